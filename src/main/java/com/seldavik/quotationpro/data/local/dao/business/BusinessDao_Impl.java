@@ -1,0 +1,946 @@
+package com.seldavik.quotationpro.data.local.dao.business;
+
+import android.database.Cursor;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.seldavik.quotationpro.data.model.local.business.BusinessEntity;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Room data access for the `business` table. Every write runs in its own transaction and commits
+ * only if its statement returns normally, so a thrown exception leaves the table as it was. Each
+ * method finishes through the passed Continuation, so callers suspend while the database work
+ * runs.
+ */
+public final class BusinessDao_Impl implements BusinessDao {
+    private final RoomDatabase __db;
+    /**
+     * Uses conflict mode REPLACE. It backs insertAndReplace, insert and insertAll.
+     */
+    private final EntityInsertionAdapter<BusinessEntity> __insertionAdapterOfBusinessEntity;
+    /**
+     * Binds the same 36 columns as the field above, in the same order, but with conflict mode
+     * IGNORE. Only insertOrIgnore uses it.
+     */
+    private final EntityInsertionAdapter<BusinessEntity> __insertionAdapterOfBusinessEntity_1;
+    /**
+     * Matches on `id` only. No other field of the passed entity is read.
+     */
+    private final EntityDeletionOrUpdateAdapter<BusinessEntity> __deletionAdapterOfBusinessEntity;
+    /**
+     * Rewrites all 36 columns of the row whose `id` equals the entity's id.
+     */
+    private final EntityDeletionOrUpdateAdapter<BusinessEntity> __updateAdapterOfBusinessEntity;
+    /**
+     * Deletes every row with no filter, so it binds no arguments and one compiled statement can be
+     * reused.
+     */
+    private final SharedSQLiteStatement __preparedStmtOfNukeTable;
+
+    public BusinessDao_Impl(RoomDatabase roomDatabase) {
+        this.__db = roomDatabase;
+        this.__insertionAdapterOfBusinessEntity = new EntityInsertionAdapter<BusinessEntity>(roomDatabase) {
+            @Override
+            public String createQuery() {
+                // The column list and the 36 placeholders are positional: bind index n fills the
+                // nth column named here. A new column needs its name, a `?` and a bind call at the
+                // same position. That applies in both insert statements and the update, and the
+                // read in getBusinessData must change with them. With REPLACE, a row that collides
+                // on a uniqueness constraint makes SQLite delete the old row and then insert this
+                // one. Any property that is null in the entity becomes NULL in the table; the old
+                // value is not kept.
+                return "INSERT OR REPLACE INTO `business` (`id`,`owner_id`,`slug`,`email`,`name`,`tag_line`,`phone_number`,`address_line1`,`address_line2`,`address_line3`,`state_code`,`other_info`,`region_code`,`website`,`image`,`signature_img`,`tax_label`,`gst_number`,`pan_number`,`bank_info`,`quotation_prefix`,`quotation_number`,`po_prefix`,`po_number`,`invoice_prefix`,`invoice_number`,`quotation_template_id`,`invoice_template_id`,`po_template_id`,`contact_name`,`category_id`,`other_category`,`is_deleted`,`created_at`,`updated_at`,`deleted_at`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            }
+
+            // Placeholder positions are 1-based. Each nullable property is tested first because
+            // the typed bind calls take primitives or non-null strings, and bindString rejects
+            // null. A null property is written as SQL NULL.
+            public void bind(SupportSQLiteStatement supportSQLiteStatement, BusinessEntity businessEntity) {
+                // `id` is a primitive long, so it is always bound. The value is not wrapped in
+                // nullif, so an entity with id 0 is stored with id 0 and SQLite does not assign a
+                // new one.
+                supportSQLiteStatement.bindLong(1, businessEntity.getId());
+                if (businessEntity.getOwnerId() == null) {
+                    supportSQLiteStatement.bindNull(2);
+                } else {
+                    supportSQLiteStatement.bindLong(2, businessEntity.getOwnerId().longValue());
+                }
+                if (businessEntity.getSlug() == null) {
+                    supportSQLiteStatement.bindNull(3);
+                } else {
+                    supportSQLiteStatement.bindString(3, businessEntity.getSlug());
+                }
+                if (businessEntity.getEmail() == null) {
+                    supportSQLiteStatement.bindNull(4);
+                } else {
+                    supportSQLiteStatement.bindString(4, businessEntity.getEmail());
+                }
+                if (businessEntity.getName() == null) {
+                    supportSQLiteStatement.bindNull(5);
+                } else {
+                    supportSQLiteStatement.bindString(5, businessEntity.getName());
+                }
+                if (businessEntity.getTagLine() == null) {
+                    supportSQLiteStatement.bindNull(6);
+                } else {
+                    supportSQLiteStatement.bindString(6, businessEntity.getTagLine());
+                }
+                if (businessEntity.getPhoneNumber() == null) {
+                    supportSQLiteStatement.bindNull(7);
+                } else {
+                    supportSQLiteStatement.bindString(7, businessEntity.getPhoneNumber());
+                }
+                if (businessEntity.getAddressLine1() == null) {
+                    supportSQLiteStatement.bindNull(8);
+                } else {
+                    supportSQLiteStatement.bindString(8, businessEntity.getAddressLine1());
+                }
+                if (businessEntity.getAddressLine2() == null) {
+                    supportSQLiteStatement.bindNull(9);
+                } else {
+                    supportSQLiteStatement.bindString(9, businessEntity.getAddressLine2());
+                }
+                if (businessEntity.getAddressLine3() == null) {
+                    supportSQLiteStatement.bindNull(10);
+                } else {
+                    supportSQLiteStatement.bindString(10, businessEntity.getAddressLine3());
+                }
+                if (businessEntity.getStateCode() == null) {
+                    supportSQLiteStatement.bindNull(11);
+                } else {
+                    supportSQLiteStatement.bindString(11, businessEntity.getStateCode());
+                }
+                if (businessEntity.getOtherInfo() == null) {
+                    supportSQLiteStatement.bindNull(12);
+                } else {
+                    supportSQLiteStatement.bindString(12, businessEntity.getOtherInfo());
+                }
+                if (businessEntity.getRegionCode() == null) {
+                    supportSQLiteStatement.bindNull(13);
+                } else {
+                    supportSQLiteStatement.bindString(13, businessEntity.getRegionCode());
+                }
+                if (businessEntity.getWebsite() == null) {
+                    supportSQLiteStatement.bindNull(14);
+                } else {
+                    supportSQLiteStatement.bindString(14, businessEntity.getWebsite());
+                }
+                if (businessEntity.getImage() == null) {
+                    supportSQLiteStatement.bindNull(15);
+                } else {
+                    supportSQLiteStatement.bindString(15, businessEntity.getImage());
+                }
+                if (businessEntity.getSignatureImg() == null) {
+                    supportSQLiteStatement.bindNull(16);
+                } else {
+                    supportSQLiteStatement.bindString(16, businessEntity.getSignatureImg());
+                }
+                if (businessEntity.getTaxLabel() == null) {
+                    supportSQLiteStatement.bindNull(17);
+                } else {
+                    supportSQLiteStatement.bindString(17, businessEntity.getTaxLabel());
+                }
+                // Column 18 is `gst_number`, but it is filled from getTaxNumber. The read path
+                // maps that column back to the taxNumber argument, so the value round-trips even
+                // though the names differ.
+                if (businessEntity.getTaxNumber() == null) {
+                    supportSQLiteStatement.bindNull(18);
+                } else {
+                    supportSQLiteStatement.bindString(18, businessEntity.getTaxNumber());
+                }
+                if (businessEntity.getPanNumber() == null) {
+                    supportSQLiteStatement.bindNull(19);
+                } else {
+                    supportSQLiteStatement.bindString(19, businessEntity.getPanNumber());
+                }
+                if (businessEntity.getBankInfo() == null) {
+                    supportSQLiteStatement.bindNull(20);
+                } else {
+                    supportSQLiteStatement.bindString(20, businessEntity.getBankInfo());
+                }
+                if (businessEntity.getQuotationPrefix() == null) {
+                    supportSQLiteStatement.bindNull(21);
+                } else {
+                    supportSQLiteStatement.bindString(21, businessEntity.getQuotationPrefix());
+                }
+                // The document counters are bound as 64-bit integers. A null counter is stored as
+                // NULL, not 0, and reads back as null.
+                if (businessEntity.getQuotationNumber() == null) {
+                    supportSQLiteStatement.bindNull(22);
+                } else {
+                    supportSQLiteStatement.bindLong(22, businessEntity.getQuotationNumber().longValue());
+                }
+                if (businessEntity.getPoPrefix() == null) {
+                    supportSQLiteStatement.bindNull(23);
+                } else {
+                    supportSQLiteStatement.bindString(23, businessEntity.getPoPrefix());
+                }
+                if (businessEntity.getPoNumber() == null) {
+                    supportSQLiteStatement.bindNull(24);
+                } else {
+                    supportSQLiteStatement.bindLong(24, businessEntity.getPoNumber().longValue());
+                }
+                if (businessEntity.getInvoicePrefix() == null) {
+                    supportSQLiteStatement.bindNull(25);
+                } else {
+                    supportSQLiteStatement.bindString(25, businessEntity.getInvoicePrefix());
+                }
+                if (businessEntity.getInvoiceNumber() == null) {
+                    supportSQLiteStatement.bindNull(26);
+                } else {
+                    supportSQLiteStatement.bindLong(26, businessEntity.getInvoiceNumber().longValue());
+                }
+                if (businessEntity.getQuotationTemplateId() == null) {
+                    supportSQLiteStatement.bindNull(27);
+                } else {
+                    // Template ids are Integer. They are widened to long for binding, and
+                    // getBusinessData reads them back with getInt. Every value written here fits
+                    // in an int, so it round-trips.
+                    supportSQLiteStatement.bindLong(27, businessEntity.getQuotationTemplateId().intValue());
+                }
+                if (businessEntity.getInvoiceTemplateId() == null) {
+                    supportSQLiteStatement.bindNull(28);
+                } else {
+                    supportSQLiteStatement.bindLong(28, businessEntity.getInvoiceTemplateId().intValue());
+                }
+                if (businessEntity.getPoTemplateId() == null) {
+                    supportSQLiteStatement.bindNull(29);
+                } else {
+                    supportSQLiteStatement.bindLong(29, businessEntity.getPoTemplateId().intValue());
+                }
+                if (businessEntity.getContactName() == null) {
+                    supportSQLiteStatement.bindNull(30);
+                } else {
+                    supportSQLiteStatement.bindString(30, businessEntity.getContactName());
+                }
+                if (businessEntity.getCategoryId() == null) {
+                    supportSQLiteStatement.bindNull(31);
+                } else {
+                    supportSQLiteStatement.bindLong(31, businessEntity.getCategoryId().longValue());
+                }
+                if (businessEntity.getOtherCategory() == null) {
+                    supportSQLiteStatement.bindNull(32);
+                } else {
+                    supportSQLiteStatement.bindString(32, businessEntity.getOtherCategory());
+                }
+                // is_deleted holds a Byte and is stored as its numeric value: a flag of 1 is
+                // stored as 1 and null as NULL.
+                if (businessEntity.isDeleted() == null) {
+                    supportSQLiteStatement.bindNull(33);
+                } else {
+                    supportSQLiteStatement.bindLong(33, businessEntity.isDeleted().byteValue());
+                }
+                if (businessEntity.getCreatedAt() == null) {
+                    supportSQLiteStatement.bindNull(34);
+                } else {
+                    supportSQLiteStatement.bindString(34, businessEntity.getCreatedAt());
+                }
+                if (businessEntity.getUpdatedAt() == null) {
+                    supportSQLiteStatement.bindNull(35);
+                } else {
+                    supportSQLiteStatement.bindString(35, businessEntity.getUpdatedAt());
+                }
+                if (businessEntity.getDeletedAt() == null) {
+                    supportSQLiteStatement.bindNull(36);
+                } else {
+                    supportSQLiteStatement.bindString(36, businessEntity.getDeletedAt());
+                }
+            }
+        };
+        // This binding is identical to the REPLACE adapter. The two must stay in step, or one
+        // insert path would write values into shifted columns while the other stays correct.
+        this.__insertionAdapterOfBusinessEntity_1 = new EntityInsertionAdapter<BusinessEntity>(roomDatabase) {
+            @Override
+            public String createQuery() {
+                // With IGNORE, a row that collides on a uniqueness constraint is skipped without
+                // an error and the existing row is left unchanged.
+                return "INSERT OR IGNORE INTO `business` (`id`,`owner_id`,`slug`,`email`,`name`,`tag_line`,`phone_number`,`address_line1`,`address_line2`,`address_line3`,`state_code`,`other_info`,`region_code`,`website`,`image`,`signature_img`,`tax_label`,`gst_number`,`pan_number`,`bank_info`,`quotation_prefix`,`quotation_number`,`po_prefix`,`po_number`,`invoice_prefix`,`invoice_number`,`quotation_template_id`,`invoice_template_id`,`po_template_id`,`contact_name`,`category_id`,`other_category`,`is_deleted`,`created_at`,`updated_at`,`deleted_at`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            }
+
+            // Same positional contract as the REPLACE binding above: index n feeds the nth column
+            // of this statement's list.
+            public void bind(SupportSQLiteStatement supportSQLiteStatement, BusinessEntity businessEntity) {
+                supportSQLiteStatement.bindLong(1, businessEntity.getId());
+                if (businessEntity.getOwnerId() == null) {
+                    supportSQLiteStatement.bindNull(2);
+                } else {
+                    supportSQLiteStatement.bindLong(2, businessEntity.getOwnerId().longValue());
+                }
+                if (businessEntity.getSlug() == null) {
+                    supportSQLiteStatement.bindNull(3);
+                } else {
+                    supportSQLiteStatement.bindString(3, businessEntity.getSlug());
+                }
+                if (businessEntity.getEmail() == null) {
+                    supportSQLiteStatement.bindNull(4);
+                } else {
+                    supportSQLiteStatement.bindString(4, businessEntity.getEmail());
+                }
+                if (businessEntity.getName() == null) {
+                    supportSQLiteStatement.bindNull(5);
+                } else {
+                    supportSQLiteStatement.bindString(5, businessEntity.getName());
+                }
+                if (businessEntity.getTagLine() == null) {
+                    supportSQLiteStatement.bindNull(6);
+                } else {
+                    supportSQLiteStatement.bindString(6, businessEntity.getTagLine());
+                }
+                if (businessEntity.getPhoneNumber() == null) {
+                    supportSQLiteStatement.bindNull(7);
+                } else {
+                    supportSQLiteStatement.bindString(7, businessEntity.getPhoneNumber());
+                }
+                if (businessEntity.getAddressLine1() == null) {
+                    supportSQLiteStatement.bindNull(8);
+                } else {
+                    supportSQLiteStatement.bindString(8, businessEntity.getAddressLine1());
+                }
+                if (businessEntity.getAddressLine2() == null) {
+                    supportSQLiteStatement.bindNull(9);
+                } else {
+                    supportSQLiteStatement.bindString(9, businessEntity.getAddressLine2());
+                }
+                if (businessEntity.getAddressLine3() == null) {
+                    supportSQLiteStatement.bindNull(10);
+                } else {
+                    supportSQLiteStatement.bindString(10, businessEntity.getAddressLine3());
+                }
+                if (businessEntity.getStateCode() == null) {
+                    supportSQLiteStatement.bindNull(11);
+                } else {
+                    supportSQLiteStatement.bindString(11, businessEntity.getStateCode());
+                }
+                if (businessEntity.getOtherInfo() == null) {
+                    supportSQLiteStatement.bindNull(12);
+                } else {
+                    supportSQLiteStatement.bindString(12, businessEntity.getOtherInfo());
+                }
+                if (businessEntity.getRegionCode() == null) {
+                    supportSQLiteStatement.bindNull(13);
+                } else {
+                    supportSQLiteStatement.bindString(13, businessEntity.getRegionCode());
+                }
+                if (businessEntity.getWebsite() == null) {
+                    supportSQLiteStatement.bindNull(14);
+                } else {
+                    supportSQLiteStatement.bindString(14, businessEntity.getWebsite());
+                }
+                if (businessEntity.getImage() == null) {
+                    supportSQLiteStatement.bindNull(15);
+                } else {
+                    supportSQLiteStatement.bindString(15, businessEntity.getImage());
+                }
+                if (businessEntity.getSignatureImg() == null) {
+                    supportSQLiteStatement.bindNull(16);
+                } else {
+                    supportSQLiteStatement.bindString(16, businessEntity.getSignatureImg());
+                }
+                if (businessEntity.getTaxLabel() == null) {
+                    supportSQLiteStatement.bindNull(17);
+                } else {
+                    supportSQLiteStatement.bindString(17, businessEntity.getTaxLabel());
+                }
+                if (businessEntity.getTaxNumber() == null) {
+                    supportSQLiteStatement.bindNull(18);
+                } else {
+                    supportSQLiteStatement.bindString(18, businessEntity.getTaxNumber());
+                }
+                if (businessEntity.getPanNumber() == null) {
+                    supportSQLiteStatement.bindNull(19);
+                } else {
+                    supportSQLiteStatement.bindString(19, businessEntity.getPanNumber());
+                }
+                if (businessEntity.getBankInfo() == null) {
+                    supportSQLiteStatement.bindNull(20);
+                } else {
+                    supportSQLiteStatement.bindString(20, businessEntity.getBankInfo());
+                }
+                if (businessEntity.getQuotationPrefix() == null) {
+                    supportSQLiteStatement.bindNull(21);
+                } else {
+                    supportSQLiteStatement.bindString(21, businessEntity.getQuotationPrefix());
+                }
+                if (businessEntity.getQuotationNumber() == null) {
+                    supportSQLiteStatement.bindNull(22);
+                } else {
+                    supportSQLiteStatement.bindLong(22, businessEntity.getQuotationNumber().longValue());
+                }
+                if (businessEntity.getPoPrefix() == null) {
+                    supportSQLiteStatement.bindNull(23);
+                } else {
+                    supportSQLiteStatement.bindString(23, businessEntity.getPoPrefix());
+                }
+                if (businessEntity.getPoNumber() == null) {
+                    supportSQLiteStatement.bindNull(24);
+                } else {
+                    supportSQLiteStatement.bindLong(24, businessEntity.getPoNumber().longValue());
+                }
+                if (businessEntity.getInvoicePrefix() == null) {
+                    supportSQLiteStatement.bindNull(25);
+                } else {
+                    supportSQLiteStatement.bindString(25, businessEntity.getInvoicePrefix());
+                }
+                if (businessEntity.getInvoiceNumber() == null) {
+                    supportSQLiteStatement.bindNull(26);
+                } else {
+                    supportSQLiteStatement.bindLong(26, businessEntity.getInvoiceNumber().longValue());
+                }
+                if (businessEntity.getQuotationTemplateId() == null) {
+                    supportSQLiteStatement.bindNull(27);
+                } else {
+                    supportSQLiteStatement.bindLong(27, businessEntity.getQuotationTemplateId().intValue());
+                }
+                if (businessEntity.getInvoiceTemplateId() == null) {
+                    supportSQLiteStatement.bindNull(28);
+                } else {
+                    supportSQLiteStatement.bindLong(28, businessEntity.getInvoiceTemplateId().intValue());
+                }
+                if (businessEntity.getPoTemplateId() == null) {
+                    supportSQLiteStatement.bindNull(29);
+                } else {
+                    supportSQLiteStatement.bindLong(29, businessEntity.getPoTemplateId().intValue());
+                }
+                if (businessEntity.getContactName() == null) {
+                    supportSQLiteStatement.bindNull(30);
+                } else {
+                    supportSQLiteStatement.bindString(30, businessEntity.getContactName());
+                }
+                if (businessEntity.getCategoryId() == null) {
+                    supportSQLiteStatement.bindNull(31);
+                } else {
+                    supportSQLiteStatement.bindLong(31, businessEntity.getCategoryId().longValue());
+                }
+                if (businessEntity.getOtherCategory() == null) {
+                    supportSQLiteStatement.bindNull(32);
+                } else {
+                    supportSQLiteStatement.bindString(32, businessEntity.getOtherCategory());
+                }
+                // Same Byte handling as the REPLACE path, so both insert modes store the flag
+                // identically.
+                if (businessEntity.isDeleted() == null) {
+                    supportSQLiteStatement.bindNull(33);
+                } else {
+                    supportSQLiteStatement.bindLong(33, businessEntity.isDeleted().byteValue());
+                }
+                if (businessEntity.getCreatedAt() == null) {
+                    supportSQLiteStatement.bindNull(34);
+                } else {
+                    supportSQLiteStatement.bindString(34, businessEntity.getCreatedAt());
+                }
+                if (businessEntity.getUpdatedAt() == null) {
+                    supportSQLiteStatement.bindNull(35);
+                } else {
+                    supportSQLiteStatement.bindString(35, businessEntity.getUpdatedAt());
+                }
+                if (businessEntity.getDeletedAt() == null) {
+                    supportSQLiteStatement.bindNull(36);
+                } else {
+                    supportSQLiteStatement.bindString(36, businessEntity.getDeletedAt());
+                }
+            }
+        };
+        this.__deletionAdapterOfBusinessEntity = new EntityDeletionOrUpdateAdapter<BusinessEntity>(roomDatabase) {
+            @Override
+            public String createQuery() {
+                // Deleting an id that has no row changes nothing and raises no error.
+                return "DELETE FROM `business` WHERE `id` = ?";
+            }
+
+            // Only the key is bound. The entity's other properties, including is_deleted, play no
+            // part in which row is removed.
+            public void bind(SupportSQLiteStatement supportSQLiteStatement, BusinessEntity businessEntity) {
+                supportSQLiteStatement.bindLong(1, businessEntity.getId());
+            }
+        };
+        this.__updateAdapterOfBusinessEntity = new EntityDeletionOrUpdateAdapter<BusinessEntity>(roomDatabase) {
+            @Override
+            public String createQuery() {
+                // `id` appears in both SET and WHERE, and both are bound from getId, so an update
+                // never moves a row to a different id. With OR ABORT, a constraint violation fails
+                // the statement with an exception. Because setTransactionSuccessful is then
+                // skipped, the surrounding transaction is rolled back too. If no row has this id,
+                // nothing changes and no error is raised.
+                return "UPDATE OR ABORT `business` SET `id` = ?,`owner_id` = ?,`slug` = ?,`email` = ?,`name` = ?,`tag_line` = ?,`phone_number` = ?,`address_line1` = ?,`address_line2` = ?,`address_line3` = ?,`state_code` = ?,`other_info` = ?,`region_code` = ?,`website` = ?,`image` = ?,`signature_img` = ?,`tax_label` = ?,`gst_number` = ?,`pan_number` = ?,`bank_info` = ?,`quotation_prefix` = ?,`quotation_number` = ?,`po_prefix` = ?,`po_number` = ?,`invoice_prefix` = ?,`invoice_number` = ?,`quotation_template_id` = ?,`invoice_template_id` = ?,`po_template_id` = ?,`contact_name` = ?,`category_id` = ?,`other_category` = ?,`is_deleted` = ?,`created_at` = ?,`updated_at` = ?,`deleted_at` = ? WHERE `id` = ?";
+            }
+
+            // Positions 1 to 36 follow the SET list in order. Position 37 is the WHERE key and
+            // must stay last.
+            public void bind(SupportSQLiteStatement supportSQLiteStatement, BusinessEntity businessEntity) {
+                supportSQLiteStatement.bindLong(1, businessEntity.getId());
+                if (businessEntity.getOwnerId() == null) {
+                    supportSQLiteStatement.bindNull(2);
+                } else {
+                    supportSQLiteStatement.bindLong(2, businessEntity.getOwnerId().longValue());
+                }
+                if (businessEntity.getSlug() == null) {
+                    supportSQLiteStatement.bindNull(3);
+                } else {
+                    supportSQLiteStatement.bindString(3, businessEntity.getSlug());
+                }
+                if (businessEntity.getEmail() == null) {
+                    supportSQLiteStatement.bindNull(4);
+                } else {
+                    supportSQLiteStatement.bindString(4, businessEntity.getEmail());
+                }
+                if (businessEntity.getName() == null) {
+                    supportSQLiteStatement.bindNull(5);
+                } else {
+                    supportSQLiteStatement.bindString(5, businessEntity.getName());
+                }
+                if (businessEntity.getTagLine() == null) {
+                    supportSQLiteStatement.bindNull(6);
+                } else {
+                    supportSQLiteStatement.bindString(6, businessEntity.getTagLine());
+                }
+                if (businessEntity.getPhoneNumber() == null) {
+                    supportSQLiteStatement.bindNull(7);
+                } else {
+                    supportSQLiteStatement.bindString(7, businessEntity.getPhoneNumber());
+                }
+                if (businessEntity.getAddressLine1() == null) {
+                    supportSQLiteStatement.bindNull(8);
+                } else {
+                    supportSQLiteStatement.bindString(8, businessEntity.getAddressLine1());
+                }
+                if (businessEntity.getAddressLine2() == null) {
+                    supportSQLiteStatement.bindNull(9);
+                } else {
+                    supportSQLiteStatement.bindString(9, businessEntity.getAddressLine2());
+                }
+                if (businessEntity.getAddressLine3() == null) {
+                    supportSQLiteStatement.bindNull(10);
+                } else {
+                    supportSQLiteStatement.bindString(10, businessEntity.getAddressLine3());
+                }
+                if (businessEntity.getStateCode() == null) {
+                    supportSQLiteStatement.bindNull(11);
+                } else {
+                    supportSQLiteStatement.bindString(11, businessEntity.getStateCode());
+                }
+                if (businessEntity.getOtherInfo() == null) {
+                    supportSQLiteStatement.bindNull(12);
+                } else {
+                    supportSQLiteStatement.bindString(12, businessEntity.getOtherInfo());
+                }
+                if (businessEntity.getRegionCode() == null) {
+                    supportSQLiteStatement.bindNull(13);
+                } else {
+                    supportSQLiteStatement.bindString(13, businessEntity.getRegionCode());
+                }
+                if (businessEntity.getWebsite() == null) {
+                    supportSQLiteStatement.bindNull(14);
+                } else {
+                    supportSQLiteStatement.bindString(14, businessEntity.getWebsite());
+                }
+                if (businessEntity.getImage() == null) {
+                    supportSQLiteStatement.bindNull(15);
+                } else {
+                    supportSQLiteStatement.bindString(15, businessEntity.getImage());
+                }
+                if (businessEntity.getSignatureImg() == null) {
+                    supportSQLiteStatement.bindNull(16);
+                } else {
+                    supportSQLiteStatement.bindString(16, businessEntity.getSignatureImg());
+                }
+                if (businessEntity.getTaxLabel() == null) {
+                    supportSQLiteStatement.bindNull(17);
+                } else {
+                    supportSQLiteStatement.bindString(17, businessEntity.getTaxLabel());
+                }
+                if (businessEntity.getTaxNumber() == null) {
+                    supportSQLiteStatement.bindNull(18);
+                } else {
+                    supportSQLiteStatement.bindString(18, businessEntity.getTaxNumber());
+                }
+                if (businessEntity.getPanNumber() == null) {
+                    supportSQLiteStatement.bindNull(19);
+                } else {
+                    supportSQLiteStatement.bindString(19, businessEntity.getPanNumber());
+                }
+                if (businessEntity.getBankInfo() == null) {
+                    supportSQLiteStatement.bindNull(20);
+                } else {
+                    supportSQLiteStatement.bindString(20, businessEntity.getBankInfo());
+                }
+                if (businessEntity.getQuotationPrefix() == null) {
+                    supportSQLiteStatement.bindNull(21);
+                } else {
+                    supportSQLiteStatement.bindString(21, businessEntity.getQuotationPrefix());
+                }
+                if (businessEntity.getQuotationNumber() == null) {
+                    supportSQLiteStatement.bindNull(22);
+                } else {
+                    supportSQLiteStatement.bindLong(22, businessEntity.getQuotationNumber().longValue());
+                }
+                if (businessEntity.getPoPrefix() == null) {
+                    supportSQLiteStatement.bindNull(23);
+                } else {
+                    supportSQLiteStatement.bindString(23, businessEntity.getPoPrefix());
+                }
+                if (businessEntity.getPoNumber() == null) {
+                    supportSQLiteStatement.bindNull(24);
+                } else {
+                    supportSQLiteStatement.bindLong(24, businessEntity.getPoNumber().longValue());
+                }
+                if (businessEntity.getInvoicePrefix() == null) {
+                    supportSQLiteStatement.bindNull(25);
+                } else {
+                    supportSQLiteStatement.bindString(25, businessEntity.getInvoicePrefix());
+                }
+                if (businessEntity.getInvoiceNumber() == null) {
+                    supportSQLiteStatement.bindNull(26);
+                } else {
+                    supportSQLiteStatement.bindLong(26, businessEntity.getInvoiceNumber().longValue());
+                }
+                if (businessEntity.getQuotationTemplateId() == null) {
+                    supportSQLiteStatement.bindNull(27);
+                } else {
+                    supportSQLiteStatement.bindLong(27, businessEntity.getQuotationTemplateId().intValue());
+                }
+                if (businessEntity.getInvoiceTemplateId() == null) {
+                    supportSQLiteStatement.bindNull(28);
+                } else {
+                    supportSQLiteStatement.bindLong(28, businessEntity.getInvoiceTemplateId().intValue());
+                }
+                if (businessEntity.getPoTemplateId() == null) {
+                    supportSQLiteStatement.bindNull(29);
+                } else {
+                    supportSQLiteStatement.bindLong(29, businessEntity.getPoTemplateId().intValue());
+                }
+                if (businessEntity.getContactName() == null) {
+                    supportSQLiteStatement.bindNull(30);
+                } else {
+                    supportSQLiteStatement.bindString(30, businessEntity.getContactName());
+                }
+                if (businessEntity.getCategoryId() == null) {
+                    supportSQLiteStatement.bindNull(31);
+                } else {
+                    supportSQLiteStatement.bindLong(31, businessEntity.getCategoryId().longValue());
+                }
+                if (businessEntity.getOtherCategory() == null) {
+                    supportSQLiteStatement.bindNull(32);
+                } else {
+                    supportSQLiteStatement.bindString(32, businessEntity.getOtherCategory());
+                }
+                if (businessEntity.isDeleted() == null) {
+                    supportSQLiteStatement.bindNull(33);
+                } else {
+                    supportSQLiteStatement.bindLong(33, businessEntity.isDeleted().byteValue());
+                }
+                if (businessEntity.getCreatedAt() == null) {
+                    supportSQLiteStatement.bindNull(34);
+                } else {
+                    supportSQLiteStatement.bindString(34, businessEntity.getCreatedAt());
+                }
+                if (businessEntity.getUpdatedAt() == null) {
+                    supportSQLiteStatement.bindNull(35);
+                } else {
+                    supportSQLiteStatement.bindString(35, businessEntity.getUpdatedAt());
+                }
+                if (businessEntity.getDeletedAt() == null) {
+                    supportSQLiteStatement.bindNull(36);
+                } else {
+                    supportSQLiteStatement.bindString(36, businessEntity.getDeletedAt());
+                }
+                // Placeholder 37 is the WHERE `id`, with the same value as placeholder 1.
+                supportSQLiteStatement.bindLong(37, businessEntity.getId());
+            }
+        };
+        this.__preparedStmtOfNukeTable = new SharedSQLiteStatement(roomDatabase) {
+            @Override
+            public String createQuery() {
+                // There is no WHERE clause, so every row is removed, whether or not it is marked
+                // is_deleted.
+                return "DELETE FROM business";
+            }
+        };
+    }
+
+    @Override
+    public Object insertAndReplace(final BusinessEntity businessEntity, final Continuation<? super Long> continuation) {
+        // The `true` flag tells Room this work is a write inside a transaction. Room then runs it
+        // on its transaction dispatcher instead of the query one.
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Long>() {
+            @Override
+            public Long call() throws Exception {
+                // endTransaction commits only if setTransactionSuccessful ran first. If
+                // insertAndReturnId throws, the finally block still ends the transaction, which
+                // rolls it back, and the exception reaches the caller.
+                BusinessDao_Impl.this.__db.beginTransaction();
+                try {
+                    // Returns the rowid of the inserted row. After a REPLACE conflict, this is the
+                    // rowid of the new row that took the old one's place.
+                    long insertedId = BusinessDao_Impl.this.__insertionAdapterOfBusinessEntity.insertAndReturnId(businessEntity);
+                    BusinessDao_Impl.this.__db.setTransactionSuccessful();
+                    return Long.valueOf(insertedId);
+                } finally {
+                    BusinessDao_Impl.this.__db.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object insertOrIgnore(final BusinessEntity businessEntity, final Continuation<? super Long> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Long>() {
+            @Override
+            public Long call() throws Exception {
+                BusinessDao_Impl.this.__db.beginTransaction();
+                try {
+                    // When IGNORE skips the row, the platform SQLite layer reports -1 instead of a
+                    // rowid. Callers use that to tell a skipped insert from a new row.
+                    long insertedId = BusinessDao_Impl.this.__insertionAdapterOfBusinessEntity_1.insertAndReturnId(businessEntity);
+                    BusinessDao_Impl.this.__db.setTransactionSuccessful();
+                    return Long.valueOf(insertedId);
+                } finally {
+                    BusinessDao_Impl.this.__db.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object insert(final List<? extends BusinessEntity> list, final Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
+            @Override
+            public Unit call() throws Exception {
+                // The whole list goes in one transaction. If any row throws, none of the list is
+                // kept. An empty list commits an empty transaction and changes nothing.
+                BusinessDao_Impl.this.__db.beginTransaction();
+                try {
+                    // Rows are written in list order under REPLACE, so duplicates inside one list
+                    // resolve to the last one. For example, two entities with id 5 leave only the
+                    // second in the table.
+                    BusinessDao_Impl.this.__insertionAdapterOfBusinessEntity.insert(list);
+                    BusinessDao_Impl.this.__db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    BusinessDao_Impl.this.__db.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object insertAll(final List<? extends BusinessEntity> list, final Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
+            @Override
+            public Unit call() throws Exception {
+                BusinessDao_Impl.this.__db.beginTransaction();
+                try {
+                    // Same adapter, conflict mode and transaction scope as insert, so the two
+                    // calls behave identically on duplicates and failures.
+                    BusinessDao_Impl.this.__insertionAdapterOfBusinessEntity.insert(list);
+                    BusinessDao_Impl.this.__db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    BusinessDao_Impl.this.__db.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object delete(final BusinessEntity businessEntity, final Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
+            @Override
+            public Unit call() throws Exception {
+                BusinessDao_Impl.this.__db.beginTransaction();
+                try {
+                    // The affected-row count from handle is discarded, so a caller cannot tell
+                    // whether a matching row existed.
+                    BusinessDao_Impl.this.__deletionAdapterOfBusinessEntity.handle(businessEntity);
+                    BusinessDao_Impl.this.__db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    BusinessDao_Impl.this.__db.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object update(final BusinessEntity businessEntity, final Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
+            @Override
+            public Unit call() throws Exception {
+                BusinessDao_Impl.this.__db.beginTransaction();
+                try {
+                    // The count of updated rows is discarded. Updating an id that has no row
+                    // returns normally.
+                    BusinessDao_Impl.this.__updateAdapterOfBusinessEntity.handle(businessEntity);
+                    BusinessDao_Impl.this.__db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    BusinessDao_Impl.this.__db.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object nukeTable(final Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
+            @Override
+            public Unit call() throws Exception {
+                // The compiled statement is acquired before the transaction begins. It is released
+                // in the finally block after endTransaction, so it returns to the shared pool even
+                // when the delete throws.
+                SupportSQLiteStatement supportSQLiteStatementAcquire = BusinessDao_Impl.this.__preparedStmtOfNukeTable.acquire();
+                BusinessDao_Impl.this.__db.beginTransaction();
+                try {
+                    // The number of removed rows is discarded. Running this on an empty table
+                    // still commits normally.
+                    supportSQLiteStatementAcquire.executeUpdateDelete();
+                    BusinessDao_Impl.this.__db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    BusinessDao_Impl.this.__db.endTransaction();
+                    BusinessDao_Impl.this.__preparedStmtOfNukeTable.release(supportSQLiteStatementAcquire);
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object getBusinessData(long businessId, Continuation<? super BusinessEntity> continuation) {
+        // The query object comes from Room's pool and is bound here, before the callable is
+        // dispatched. The callable may run on another thread, so it reads the id from this object
+        // rather than from the parameter. The finally block below returns the object to the pool.
+        final RoomSQLiteQuery roomSQLiteQueryAcquire = RoomSQLiteQuery.acquire("SELECT * FROM business WHERE id = ?", 1);
+        roomSQLiteQueryAcquire.bindLong(1, businessId);
+        // `false` marks this as a read outside a transaction. The cancellation signal lets Room
+        // abort a running SQLite query when the calling coroutine is cancelled.
+        return CoroutinesRoom.execute(this.__db, false, DBUtil.createCancellationSignal(), new Callable<BusinessEntity>() {
+            @Override
+            public BusinessEntity call() throws Exception {
+                BusinessEntity businessEntity;
+                Cursor cursorQuery = DBUtil.query(BusinessDao_Impl.this.__db, roomSQLiteQueryAcquire, false, null);
+                try {
+                    // Column indices are looked up by name because SELECT * returns columns in
+                    // table-definition order, not in this code's order. A missing column throws
+                    // IllegalArgumentException instead of reading the wrong column.
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorQuery, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "owner_id");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "slug");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "email");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "name");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "tag_line");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "phone_number");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "address_line1");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "address_line2");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "address_line3");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "state_code");
+                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "other_info");
+                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "region_code");
+                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "website");
+                    int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "image");
+                    int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "signature_img");
+                    int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "tax_label");
+                    int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "gst_number");
+                    int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "pan_number");
+                    int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "bank_info");
+                    int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "quotation_prefix");
+                    int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "quotation_number");
+                    int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "po_prefix");
+                    int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "po_number");
+                    int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "invoice_prefix");
+                    int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "invoice_number");
+                    int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "quotation_template_id");
+                    int columnIndexOrThrow28 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "invoice_template_id");
+                    int columnIndexOrThrow29 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "po_template_id");
+                    int columnIndexOrThrow30 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "contact_name");
+                    int columnIndexOrThrow31 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "category_id");
+                    int columnIndexOrThrow32 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "other_category");
+                    int columnIndexOrThrow33 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "is_deleted");
+                    int columnIndexOrThrow34 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "created_at");
+                    int columnIndexOrThrow35 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "updated_at");
+                    int columnIndexOrThrow36 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "deleted_at");
+                    // Only the first row is read. When no row has the id, the result is null
+                    // rather than an exception.
+                    if (cursorQuery.moveToFirst()) {
+                        // `id` is read without an isNull check because the entity stores it as a
+                        // primitive long.
+                        long id = cursorQuery.getLong(columnIndexOrThrow);
+                        Long ownerId = cursorQuery.isNull(columnIndexOrThrow2) ? null : Long.valueOf(cursorQuery.getLong(columnIndexOrThrow2));
+                        String slug = cursorQuery.isNull(columnIndexOrThrow3) ? null : cursorQuery.getString(columnIndexOrThrow3);
+                        String email = cursorQuery.isNull(columnIndexOrThrow4) ? null : cursorQuery.getString(columnIndexOrThrow4);
+                        String name = cursorQuery.isNull(columnIndexOrThrow5) ? null : cursorQuery.getString(columnIndexOrThrow5);
+                        String tagLine = cursorQuery.isNull(columnIndexOrThrow6) ? null : cursorQuery.getString(columnIndexOrThrow6);
+                        String phoneNumber = cursorQuery.isNull(columnIndexOrThrow7) ? null : cursorQuery.getString(columnIndexOrThrow7);
+                        String addressLine1 = cursorQuery.isNull(columnIndexOrThrow8) ? null : cursorQuery.getString(columnIndexOrThrow8);
+                        String addressLine2 = cursorQuery.isNull(columnIndexOrThrow9) ? null : cursorQuery.getString(columnIndexOrThrow9);
+                        String addressLine3 = cursorQuery.isNull(columnIndexOrThrow10) ? null : cursorQuery.getString(columnIndexOrThrow10);
+                        String stateCode = cursorQuery.isNull(columnIndexOrThrow11) ? null : cursorQuery.getString(columnIndexOrThrow11);
+                        String otherInfo = cursorQuery.isNull(columnIndexOrThrow12) ? null : cursorQuery.getString(columnIndexOrThrow12);
+                        String regionCode = cursorQuery.isNull(columnIndexOrThrow13) ? null : cursorQuery.getString(columnIndexOrThrow13);
+                        String website = cursorQuery.isNull(columnIndexOrThrow14) ? null : cursorQuery.getString(columnIndexOrThrow14);
+                        String image = cursorQuery.isNull(columnIndexOrThrow15) ? null : cursorQuery.getString(columnIndexOrThrow15);
+                        String signatureImg = cursorQuery.isNull(columnIndexOrThrow16) ? null : cursorQuery.getString(columnIndexOrThrow16);
+                        String taxLabel = cursorQuery.isNull(columnIndexOrThrow17) ? null : cursorQuery.getString(columnIndexOrThrow17);
+                        // The `gst_number` column goes into the taxNumber argument, mirroring how
+                        // the bind side fills it from getTaxNumber.
+                        String taxNumber = cursorQuery.isNull(columnIndexOrThrow18) ? null : cursorQuery.getString(columnIndexOrThrow18);
+                        String panNumber = cursorQuery.isNull(columnIndexOrThrow19) ? null : cursorQuery.getString(columnIndexOrThrow19);
+                        String bankInfo = cursorQuery.isNull(columnIndexOrThrow20) ? null : cursorQuery.getString(columnIndexOrThrow20);
+                        String quotationPrefix = cursorQuery.isNull(columnIndexOrThrow21) ? null : cursorQuery.getString(columnIndexOrThrow21);
+                        Long quotationNumber = cursorQuery.isNull(columnIndexOrThrow22) ? null : Long.valueOf(cursorQuery.getLong(columnIndexOrThrow22));
+                        String poPrefix = cursorQuery.isNull(columnIndexOrThrow23) ? null : cursorQuery.getString(columnIndexOrThrow23);
+                        Long poNumber = cursorQuery.isNull(columnIndexOrThrow24) ? null : Long.valueOf(cursorQuery.getLong(columnIndexOrThrow24));
+                        String invoicePrefix = cursorQuery.isNull(columnIndexOrThrow25) ? null : cursorQuery.getString(columnIndexOrThrow25);
+                        Long invoiceNumber = cursorQuery.isNull(columnIndexOrThrow26) ? null : Long.valueOf(cursorQuery.getLong(columnIndexOrThrow26));
+                        // Template ids are read as int, the width they were written with.
+                        Integer quotationTemplateId = cursorQuery.isNull(columnIndexOrThrow27) ? null : Integer.valueOf(cursorQuery.getInt(columnIndexOrThrow27));
+                        Integer invoiceTemplateId = cursorQuery.isNull(columnIndexOrThrow28) ? null : Integer.valueOf(cursorQuery.getInt(columnIndexOrThrow28));
+                        Integer poTemplateId = cursorQuery.isNull(columnIndexOrThrow29) ? null : Integer.valueOf(cursorQuery.getInt(columnIndexOrThrow29));
+                        String contactName = cursorQuery.isNull(columnIndexOrThrow30) ? null : cursorQuery.getString(columnIndexOrThrow30);
+                        Long categoryId = cursorQuery.isNull(columnIndexOrThrow31) ? null : Long.valueOf(cursorQuery.getLong(columnIndexOrThrow31));
+                        String otherCategory = cursorQuery.isNull(columnIndexOrThrow32) ? null : cursorQuery.getString(columnIndexOrThrow32);
+                        // The value is read with getShort and narrowed to byte. A stored 1 comes
+                        // back as 1, but anything outside -128..127 wraps: 300 becomes 44.
+                        Byte isDeleted = cursorQuery.isNull(columnIndexOrThrow33) ? null : Byte.valueOf((byte) cursorQuery.getShort(columnIndexOrThrow33));
+                        String createdAt = cursorQuery.isNull(columnIndexOrThrow34) ? null : cursorQuery.getString(columnIndexOrThrow34);
+                        String updatedAt = cursorQuery.isNull(columnIndexOrThrow35) ? null : cursorQuery.getString(columnIndexOrThrow35);
+                        String deletedAt = cursorQuery.isNull(columnIndexOrThrow36) ? null : cursorQuery.getString(columnIndexOrThrow36);
+                        // Arguments are positional and must follow BusinessEntity's constructor
+                        // order. Swapping two String fields here would compile and silently swap
+                        // the data.
+                        businessEntity = new BusinessEntity(id, ownerId, slug, email, name, tagLine, phoneNumber, addressLine1, addressLine2, addressLine3, stateCode, otherInfo, regionCode, website, image, signatureImg, taxLabel, taxNumber, panNumber, bankInfo, quotationPrefix, quotationNumber, poPrefix, poNumber, invoicePrefix, invoiceNumber, quotationTemplateId, invoiceTemplateId, poTemplateId, contactName, categoryId, otherCategory, isDeleted, createdAt, updatedAt, deletedAt);
+                    } else {
+                        businessEntity = null;
+                    }
+                    return businessEntity;
+                } finally {
+                    // The cursor is closed and the pooled query released even if mapping a column
+                    // throws.
+                    cursorQuery.close();
+                    roomSQLiteQueryAcquire.release();
+                }
+            }
+        }, continuation);
+    }
+
+    /**
+     * Returns an empty list because every property maps directly to an SQLite integer or text
+     * value, so no type converters are needed.
+     */
+    public static List<Class<?>> getRequiredConverters() {
+        return Collections.emptyList();
+    }
+}
