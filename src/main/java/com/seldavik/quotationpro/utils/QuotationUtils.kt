@@ -437,7 +437,7 @@ object QuotationUtils {
     }
 
     fun isDisplayHSNCode(): String {
-        return if (InvoiceUtils.isHSNCodeSettingAvailable()) App.usersBusinessSettings.quotationSettingsMap.orEmpty()["is_display_hsn_code"]?.value.orEmpty() else ""
+        return if (isHSNCodeSettingAvailable()) App.usersBusinessSettings.quotationSettingsMap.orEmpty()["is_display_hsn_code"]?.value.orEmpty() else ""
     }
     /** Tax Settings End **/
     /** HSN Code Settings End **/

@@ -8,7 +8,7 @@ import android.view.View
 data class HomeCardItem (
     val id: Long,
     val title: String,
-    val subTitle: String,
-    val drawable: Int,
+    val subtitle: String,
+    val iconId: Int,
     val visibility: Int = View.GONE,
 )

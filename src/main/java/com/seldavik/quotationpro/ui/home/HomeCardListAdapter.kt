@@ -28,8 +28,8 @@ class HomeCardListAdapter(
             // hidden by an earlier item.
             if(homeCardItem.visibility == View.VISIBLE) {
                 itemBinding.labelTitle.text = homeCardItem.title
-                itemBinding.labelSubTitle.text = homeCardItem.subTitle
-                itemBinding.imgCardIcon.load(homeCardItem.drawable)
+                itemBinding.labelSubTitle.text = homeCardItem.subtitle
+                itemBinding.imgCardIcon.load(homeCardItem.iconId)
 
                 itemBinding.root.visible()
             } else {

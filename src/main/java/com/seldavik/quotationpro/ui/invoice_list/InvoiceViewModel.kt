@@ -15,12 +15,14 @@ import com.seldavik.quotationpro.data.model.remote.invoice.UpdateInvoiceStatus
 import com.seldavik.quotationpro.data.remote.Resource
 import com.seldavik.quotationpro.data.repository.invoice.InvoiceRepository
 import com.seldavik.quotationpro.ui.make_invoice.generate_invoice.MakeInvoiceActivity
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class InvoiceViewModel @Inject constructor(
     private val invoiceRepository: InvoiceRepository
 ) : ViewModel() {

@@ -13,23 +13,26 @@ import com.seldavik.quotationpro.data.remote.Resource
 import com.seldavik.quotationpro.data.repository.purchase_order.PurchaseOrderRepository
 import com.seldavik.quotationpro.ui.purchase_order_list.filter.FilterFields
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import javax.inject.Inject
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PurchaseOrderListViewModel @Inject constructor(
-    private val purchaseOrderRepository: PurchaseOrderRepository
+    val purchaseOrderRepository: PurchaseOrderRepository
 ): ViewModel() {
 
     private val TAG = "PurchaseOrderListViewModel"
 
-    private val _purchaseOrderList = MutableLiveData<Resource<List<PurchaseOrderWithCustomer>>>()
+    val _purchaseOrderList = MutableLiveData<Resource<List<PurchaseOrderWithCustomer>>>()
     val purchaseOrderList: LiveData<Resource<List<PurchaseOrderWithCustomer>>>
         get() = _purchaseOrderList
 
-    private val _searchPurchaseOrderList = MutableLiveData<Resource<List<PurchaseOrderWithCustomer>>>()
+    val _searchPurchaseOrderList = MutableLiveData<Resource<List<PurchaseOrderWithCustomer>>>()
     val searchPurchaseOrderList: LiveData<Resource<List<PurchaseOrderWithCustomer>>>
         get() = _searchPurchaseOrderList
 
@@ -87,7 +90,7 @@ class PurchaseOrderListViewModel @Inject constructor(
         }
     }
 
-    private fun getPurchaseOrderQuery(): String {
+    fun getPurchaseOrderQuery(): String {
         // Null or empty args give the unfiltered query. The filter text is appended only when args
         // exist, which keeps its placeholders matched to the args.
         val query = filterArgsList?.let {
@@ -109,7 +112,7 @@ class PurchaseOrderListViewModel @Inject constructor(
         return query
     }
 
-    private fun getPageQuery(): String {
+    fun getPageQuery(): String {
         // Page size is 10. Page 1 gives OFFSET 0, and page 3 gives OFFSET 20.
         return " LIMIT 10 OFFSET ${(currentPage() * 10) - 10}"
     }
@@ -164,10 +167,10 @@ class PurchaseOrderListViewModel @Inject constructor(
         totalPages = 1
     }
 
-    private fun getOrderQuery(): String =
+    fun getOrderQuery(): String =
         " ORDER BY quotation.quotation_date DESC, quotation.id DESC"
 
-    private fun getCustomerSearchQuery(): String {
+    fun getCustomerSearchQuery(): String {
         return " AND (customer.customer_name LIKE ? OR customer.company_name LIKE ?)"
     }
 }

@@ -10,11 +10,13 @@ import com.seldavik.quotationpro.data.model.local.QuotationWithCustomer
 import com.seldavik.quotationpro.data.remote.Resource
 import com.seldavik.quotationpro.data.repository.quotation.QuotationRepository
 import com.seldavik.quotationpro.ui.quotation_list.filter.FilterFields
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class QuotationListViewModel @Inject constructor(
     private val quotationRepository: QuotationRepository
 ) : ViewModel() {
@@ -52,7 +54,7 @@ class QuotationListViewModel @Inject constructor(
     fun fetchQuotationList() {
         // Skips the call while a fetch is loading, so repeated triggers don't start parallel
         // loads.
-        if (quotationList.value?.status?.isLoading() == true) {
+        if (quotationList.value?.status?.isLoading == true) {
             return
         }
 

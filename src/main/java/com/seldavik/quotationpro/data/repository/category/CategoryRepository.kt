@@ -1,0 +1,6 @@
+package com.seldavik.quotationpro.data.repository.category
+
+/**
+ * Its members come with the screens that call them.
+ */
+interface CategoryRepository

@@ -1,0 +1,6 @@
+package com.seldavik.quotationpro.data.repository.settings
+
+/**
+ * Its members come with the screens that call them.
+ */
+interface SettingsRepository

@@ -1,0 +1,26 @@
+package com.seldavik.quotationpro.data.repository.settings
+
+import com.seldavik.quotationpro.data.datastore.CacheManager
+import com.seldavik.quotationpro.data.local.dao.business.BusinessCategoryDao
+import com.seldavik.quotationpro.data.local.dao.business.BusinessDao
+import com.seldavik.quotationpro.data.local.dao.business.BusinessSettingsDao
+import com.seldavik.quotationpro.data.local.dao.region.RegionDao
+import com.seldavik.quotationpro.data.local.dao.settings.SettingsDao
+import com.seldavik.quotationpro.data.local.dao.state.StateDao
+import com.seldavik.quotationpro.data.remote.app.AppService
+import com.seldavik.quotationpro.data.remote.business.BusinessService
+import com.seldavik.quotationpro.data.repository.SavedStateProvider
+import javax.inject.Inject
+
+class SettingsRepositoryImpl @Inject constructor(
+    private val businessService: BusinessService,
+    private val businessDao: BusinessDao,
+    private val businessSettingsDao: BusinessSettingsDao,
+    private val appService: AppService,
+    private val cacheManager: CacheManager,
+    private val settingsDao: SettingsDao,
+    private val regionDao: RegionDao,
+    private val stateDao: StateDao,
+    private val businessCategoryDao: BusinessCategoryDao,
+    private val savedStateProvider: SavedStateProvider,
+) : SettingsRepository

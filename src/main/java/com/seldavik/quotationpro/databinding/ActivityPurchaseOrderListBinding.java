@@ -1,0 +1,35 @@
+package com.seldavik.quotationpro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.seldavik.quotationpro.R;
+
+public abstract class ActivityPurchaseOrderListBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText inputSearch;
+
+  protected ActivityPurchaseOrderListBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, EditText inputSearch) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.inputSearch = inputSearch;
+  }
+
+  @NonNull
+  public static ActivityPurchaseOrderListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPurchaseOrderListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityPurchaseOrderListBinding>inflateInternal(inflater, R.layout.activity_purchase_order_list, null, false, component);
+  }
+}

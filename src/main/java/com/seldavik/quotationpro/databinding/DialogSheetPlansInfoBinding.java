@@ -1,0 +1,12 @@
+package com.seldavik.quotationpro.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DialogSheetPlansInfoBinding extends ViewDataBinding {
+  protected DialogSheetPlansInfoBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,11 @@
+package com.seldavik.quotationpro.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemCurrencyCodeBinding extends ViewDataBinding {
+  protected ItemCurrencyCodeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,11 @@
+package com.seldavik.quotationpro.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemQuotationStatusBinding extends ViewDataBinding {
+  protected ItemQuotationStatusBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

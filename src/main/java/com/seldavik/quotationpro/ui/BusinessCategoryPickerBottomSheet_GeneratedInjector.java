@@ -1,0 +1,5 @@
+package com.seldavik.quotationpro.ui;
+
+public interface BusinessCategoryPickerBottomSheet_GeneratedInjector {
+  void injectBusinessCategoryPickerBottomSheet(BusinessCategoryPickerBottomSheet businessCategoryPickerBottomSheet);
+}

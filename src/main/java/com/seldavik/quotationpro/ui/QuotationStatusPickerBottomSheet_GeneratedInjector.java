@@ -1,0 +1,5 @@
+package com.seldavik.quotationpro.ui;
+
+public interface QuotationStatusPickerBottomSheet_GeneratedInjector {
+  void injectQuotationStatusPickerBottomSheet(QuotationStatusPickerBottomSheet quotationStatusPickerBottomSheet);
+}

@@ -1,0 +1,11 @@
+package com.seldavik.quotationpro.ui.app
+
+import androidx.lifecycle.ViewModel
+import com.seldavik.quotationpro.data.repository.app.AppRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class VideoViewModel @Inject constructor(
+    private val appRepository: AppRepository
+) : ViewModel()

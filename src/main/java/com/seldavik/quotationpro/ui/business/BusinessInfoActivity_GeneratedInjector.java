@@ -1,0 +1,5 @@
+package com.seldavik.quotationpro.ui.business;
+
+public interface BusinessInfoActivity_GeneratedInjector {
+  void injectBusinessInfoActivity(BusinessInfoActivity businessInfoActivity);
+}

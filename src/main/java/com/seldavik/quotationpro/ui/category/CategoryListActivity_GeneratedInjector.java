@@ -1,0 +1,5 @@
+package com.seldavik.quotationpro.ui.category;
+
+public interface CategoryListActivity_GeneratedInjector {
+  void injectCategoryListActivity(CategoryListActivity categoryListActivity);
+}

@@ -1,0 +1,5 @@
+package com.seldavik.quotationpro.ui.customer;
+
+public interface CustomerListActivity_GeneratedInjector {
+  void injectCustomerListActivity(CustomerListActivity customerListActivity);
+}

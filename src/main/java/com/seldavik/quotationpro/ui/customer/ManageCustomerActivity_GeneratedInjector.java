@@ -1,0 +1,5 @@
+package com.seldavik.quotationpro.ui.customer;
+
+public interface ManageCustomerActivity_GeneratedInjector {
+  void injectManageCustomerActivity(ManageCustomerActivity manageCustomerActivity);
+}

@@ -1,0 +1,5 @@
+package com.seldavik.quotationpro.ui.followup;
+
+public interface FilterFollowupQuotationListActivity_GeneratedInjector {
+  void injectFilterFollowupQuotationListActivity(FilterFollowupQuotationListActivity filterFollowupQuotationListActivity);
+}

@@ -1,0 +1,5 @@
+package com.seldavik.quotationpro.ui.make_invoice.manage_product;
+
+public interface AddInvoiceProductActivity_GeneratedInjector {
+  void injectAddInvoiceProductActivity(AddInvoiceProductActivity addInvoiceProductActivity);
+}

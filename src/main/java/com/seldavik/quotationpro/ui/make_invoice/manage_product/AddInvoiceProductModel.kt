@@ -1,0 +1,13 @@
+package com.seldavik.quotationpro.ui.make_invoice.manage_product
+
+import androidx.lifecycle.ViewModel
+import com.seldavik.quotationpro.data.repository.product.ProductRepository
+import com.seldavik.quotationpro.data.repository.settings.SettingsRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class AddInvoiceProductModel @Inject constructor(
+    private val productRepository: ProductRepository,
+    private val settingsRepository: SettingsRepository
+) : ViewModel()

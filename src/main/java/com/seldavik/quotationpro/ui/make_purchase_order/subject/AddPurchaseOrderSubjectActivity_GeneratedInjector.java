@@ -1,0 +1,5 @@
+package com.seldavik.quotationpro.ui.make_purchase_order.subject;
+
+public interface AddPurchaseOrderSubjectActivity_GeneratedInjector {
+  void injectAddPurchaseOrderSubjectActivity(AddPurchaseOrderSubjectActivity addPurchaseOrderSubjectActivity);
+}

@@ -1,0 +1,5 @@
+package com.seldavik.quotationpro.ui.make_quotation.addition_fields;
+
+public interface AdditionalQuotationFieldsActivity_GeneratedInjector {
+  void injectAdditionalQuotationFieldsActivity(AdditionalQuotationFieldsActivity additionalQuotationFieldsActivity);
+}

@@ -1,0 +1,5 @@
+package com.seldavik.quotationpro.ui.product.manage;
+
+public interface ManageProductActivity_GeneratedInjector {
+  void injectManageProductActivity(ManageProductActivity manageProductActivity);
+}

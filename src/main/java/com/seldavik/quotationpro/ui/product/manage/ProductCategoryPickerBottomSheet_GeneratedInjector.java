@@ -1,0 +1,5 @@
+package com.seldavik.quotationpro.ui.product.manage;
+
+public interface ProductCategoryPickerBottomSheet_GeneratedInjector {
+  void injectProductCategoryPickerBottomSheet(ProductCategoryPickerBottomSheet productCategoryPickerBottomSheet);
+}

@@ -1,0 +1,19 @@
+package com.seldavik.quotationpro.ui.purchase_order_list.list
+
+import com.seldavik.quotationpro.data.model.local.PurchaseOrderWithCustomer
+import com.seldavik.quotationpro.data.remote.Resource
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Posts each search result; once a result is no longer loading, the next page may be requested.
+ */
+class PurchaseOrderListSearchCollector(
+    private val vm: PurchaseOrderListViewModel
+) : FlowCollector<Resource<List<PurchaseOrderWithCustomer>>> {
+    override suspend fun emit(value: Resource<List<PurchaseOrderWithCustomer>>) {
+        vm._searchPurchaseOrderList.value = value
+        if (!value.status.isLoading) {
+            vm.isLoading = false
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.seldavik.quotationpro.ui.purchase_order_list.status;
+
+public interface FollowupPurchaseOrderHistoryListActivity_GeneratedInjector {
+  void injectFollowupPurchaseOrderHistoryListActivity(FollowupPurchaseOrderHistoryListActivity followupPurchaseOrderHistoryListActivity);
+}

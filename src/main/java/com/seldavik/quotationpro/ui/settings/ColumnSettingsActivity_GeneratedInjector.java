@@ -1,0 +1,5 @@
+package com.seldavik.quotationpro.ui.settings;
+
+public interface ColumnSettingsActivity_GeneratedInjector {
+  void injectColumnSettingsActivity(ColumnSettingsActivity columnSettingsActivity);
+}

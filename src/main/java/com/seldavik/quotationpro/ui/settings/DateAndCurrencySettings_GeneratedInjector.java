@@ -1,0 +1,5 @@
+package com.seldavik.quotationpro.ui.settings;
+
+public interface DateAndCurrencySettings_GeneratedInjector {
+  void injectDateAndCurrencySettings(DateAndCurrencySettings dateAndCurrencySettings);
+}

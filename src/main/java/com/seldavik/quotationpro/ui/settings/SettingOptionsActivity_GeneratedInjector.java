@@ -1,0 +1,5 @@
+package com.seldavik.quotationpro.ui.settings;
+
+public interface SettingOptionsActivity_GeneratedInjector {
+  void injectSettingOptionsActivity(SettingOptionsActivity settingOptionsActivity);
+}

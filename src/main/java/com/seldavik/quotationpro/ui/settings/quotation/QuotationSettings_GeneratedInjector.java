@@ -1,0 +1,5 @@
+package com.seldavik.quotationpro.ui.settings.quotation;
+
+public interface QuotationSettings_GeneratedInjector {
+  void injectQuotationSettings(QuotationSettings quotationSettings);
+}
