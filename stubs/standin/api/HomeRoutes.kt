@@ -1,0 +1,41 @@
+package standin.api
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+
+/** What the home screen reaches: device registration and the lists the app keeps in sync. */
+internal fun ApiServer.homeRoutes() {
+    route("POST", "devices") { call ->
+        val form = call.form()
+        val uuid = form["device_uuid"] ?: return@route fail(422, "device_uuid is required.")
+        val devices = store.table("devices")
+        devices.removeAll { it["device_uuid"].asString == uuid }
+        devices += JsonObject().apply {
+            addProperty("device_uuid", uuid)
+            addProperty("user_id", call.user["id"].asLong)
+            listOf("fcm_token", "app_version", "os_version").forEach { addProperty(it, form[it]) }
+        }
+        ok(JsonObject().apply { addProperty("minimum_version_code", store.minimumVersionCode) })
+    }
+    route("GET", "customers") { call ->
+        ok(store.changedSince("customers", call.businessId, call.since(), "customer_updated_at"))
+    }
+    route("GET", "salespersons") { call ->
+        ok(store.changedSince("salespersons", call.businessId, call.since(), "sp_updated_at"))
+    }
+    route("GET", "quotations") { call ->
+        val kind = call.query["is_purchase_order"]?.toInt() ?: 0
+        ok(JsonArray().apply {
+            store.changedSince("quotations", call.businessId, call.since())
+                .filter { it.asJsonObject["is_purchase_order"].asInt == kind }.forEach { add(it) }
+        })
+    }
+    route("GET", "invoices") { call -> ok(store.changedSince("invoices", call.businessId, call.since())) }
+    route("GET", "business/settings") { call ->
+        ok(JsonArray().apply {
+            store.table("business_settings").filter { it["business_id"].asLong == call.businessId }.forEach { add(it) }
+        })
+    }
+}
+
+private fun Call.since(): Long = query["updated_since"]?.toLong() ?: 0L

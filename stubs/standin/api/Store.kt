@@ -1,0 +1,43 @@
+package standin.api
+
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+
+/** The stand-in server's data: tables of JSON rows, the issued tokens and the minimum app version. */
+class Store(seed: JsonObject) {
+
+    private val tables = mutableMapOf<String, MutableList<JsonObject>>()
+    val tokens = mutableMapOf<String, Long>()
+    var minimumVersionCode = seed["minimum_version_code"]?.asLong ?: 0L
+
+    init {
+        seed.entrySet().filter { it.value.isJsonArray }.forEach { (name, rows) ->
+            tables[name] = rows.asJsonArray.map { it.asJsonObject }.toMutableList()
+        }
+        table("users").forEach { user -> user["token"]?.let { tokens[it.asString] = user["id"].asLong } }
+    }
+
+    fun table(name: String): MutableList<JsonObject> = tables.getOrPut(name) { mutableListOf() }
+
+    fun find(name: String, id: Long, idKey: String = "id"): JsonObject? =
+        table(name).firstOrNull { it[idKey]?.asLong == id }
+
+    fun nextId(name: String, idKey: String = "id"): Long =
+        (table(name).maxOfOrNull { it[idKey]?.asLong ?: 0L } ?: 0L) + 1
+
+    /** Rows of [name] that belong to [businessId] and changed after [since] (by [updatedKey]). */
+    fun changedSince(name: String, businessId: Long, since: Long, updatedKey: String = "updated_at"): JsonArray =
+        JsonArray().apply {
+            table(name).filter { it["business_id"]?.asLong == businessId && (it[updatedKey]?.asLong ?: 0L) > since }
+                .forEach { add(it) }
+        }
+
+    companion object {
+        fun seeded(): Store = Store(
+            Store::class.java.getResourceAsStream("seed.json")!!.reader().use {
+                Gson().fromJson(it, JsonObject::class.java)
+            }
+        )
+    }
+}
