@@ -54,7 +54,7 @@ for base, _, files in os.walk(sys.argv[1]):
             open(p, 'w', encoding='utf-8').write(s)
 PY
 echo '<resources><attr name="android_lStar" format="float"/></resources>' > $t/aapt/res/values/attrs.xml
-# API 33 attribute unknown to the API 29 framework aapt links against; Robolectric reads the real manifest.
+# API 33 attribute unknown to the API 29 framework aapt links against (Robolectric's package parser ignores it too).
 sed 's/ *android:enableOnBackInvokedCallback="[^"]*"//' src/main/AndroidManifest.xml > $t/aapt/AndroidManifest.xml
 aapt package -f -m --auto-add-overlay --non-constant-id \
   -M $t/aapt/AndroidManifest.xml -I /usr/share/android-framework-res/framework-res.apk \

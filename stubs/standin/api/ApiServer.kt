@@ -22,6 +22,8 @@ class ApiServer(private val port: Int = 8089) {
     init {
         homeRoutes()
         profileRoutes()
+        quotationRoutes()
+        invoiceRoutes()
     }
 
     /** Adds a route; `{name}` segments of [path] become path parameters. */
@@ -48,10 +50,9 @@ class ApiServer(private val port: Int = 8089) {
         } catch (e: Exception) {
             fail(400, e.message ?: "Bad request.")
         }
-        val bytes = reply.body.toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
-        exchange.sendResponseHeaders(reply.status, bytes.size.toLong())
-        exchange.responseBody.write(bytes)
+        exchange.responseHeaders.add("Content-Type", reply.contentType)
+        exchange.sendResponseHeaders(reply.status, reply.bytes.size.toLong())
+        exchange.responseBody.write(reply.bytes)
     }
 
     private fun dispatch(exchange: HttpExchange): Reply {
@@ -103,7 +104,13 @@ class Call(
     fun json(): JsonObject = Gson().fromJson(String(body), JsonObject::class.java)
 }
 
-class Reply(val status: Int, val body: String)
+/** A JSON [body], or raw [bytes] of [contentType] (stored files). */
+class Reply(
+    val status: Int,
+    val body: String,
+    val bytes: ByteArray = body.toByteArray(),
+    val contentType: String = "application/json; charset=utf-8",
+)
 
 fun ok(data: Any?, message: String = "OK"): Reply = reply(200, true, message, data)
 

@@ -4,11 +4,13 @@ import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 
-/** The stand-in server's data: tables of JSON rows, the issued tokens and the minimum app version. */
+/** The stand-in server's data: tables of JSON rows, the issued tokens, uploaded files and the minimum app version. */
 class Store(seed: JsonObject) {
 
     private val tables = mutableMapOf<String, MutableList<JsonObject>>()
     val tokens = mutableMapOf<String, Long>()
+    /** Uploaded files by name, served under files/<name>. */
+    val files = mutableMapOf<String, ByteArray>()
     var minimumVersionCode = seed["minimum_version_code"]?.asLong ?: 0L
 
     init {

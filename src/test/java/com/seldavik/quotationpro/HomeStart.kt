@@ -4,22 +4,27 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import com.seldavik.quotationpro.data.remote.Status
+import com.seldavik.quotationpro.ui.home.HomeViewModel
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import standin.api.ApiServer
 import java.io.File
 
 /**
- * The start command (README): launches the app's launcher activity under Robolectric, runs the main looper,
- * prints the text the screen shows and saves a screenshot. Not part of the default test run.
+ * The start command (README): starts the stand-in API server, begins signed in as its seed user, launches
+ * the app's launcher activity under Robolectric, runs the main looper until the profile refresh, the
+ * device registration and the sync have finished, then prints the text the screen shows and saves a
+ * screenshot. Not part of the default test run.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -27,13 +32,29 @@ class HomeStart {
 
     @Test
     fun start() {
+        val server = ApiServer().start()
+        try {
+            signInAsSeedUser(server)
+            goOnline()
+            show()
+        } finally {
+            server.stop()
+        }
+    }
+
+    private fun show() {
         val app = RuntimeEnvironment.getApplication()
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val info = app.packageManager.queryIntentActivities(launcher, 0).first().activityInfo
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(info.name) as Class<Activity>
         val activity = Robolectric.buildActivity(cls, launcher.setClassName(app, info.name)).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val home = ViewModelProvider(activity as ComponentActivity)[HomeViewModel::class.java]
+        idleUntil {
+            home.authUserResult.value?.status.let { it == Status.SUCCESS || it == Status.ERROR } &&
+                home.registerDeviceResult.value?.status.let { it == Status.SUCCESS || it == Status.ERROR } &&
+                syncTimestamps().all { it > 0 }
+        }
         val root = activity.window.decorView
         println("Started ${info.name}; the screen shows:")
         visibleTexts(root).forEach { println("  $it") }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.seldavik.quotationpro.R;
 
@@ -15,10 +16,14 @@ public abstract class ActivityPurchaseOrderListBinding extends ViewDataBinding {
   @NonNull
   public final EditText inputSearch;
 
-  protected ActivityPurchaseOrderListBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, EditText inputSearch) {
+  @NonNull
+  public final RecyclerView rvPurchaseOrder;
+
+  protected ActivityPurchaseOrderListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText inputSearch, RecyclerView rvPurchaseOrder) {
     super(_bindingComponent, _root, _localFieldCount);
     this.inputSearch = inputSearch;
+    this.rvPurchaseOrder = rvPurchaseOrder;
   }
 
   @NonNull

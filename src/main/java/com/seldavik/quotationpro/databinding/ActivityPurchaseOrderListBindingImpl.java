@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.seldavik.quotationpro.R;
 
@@ -18,17 +19,19 @@ public class ActivityPurchaseOrderListBindingImpl extends ActivityPurchaseOrderL
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.inputSearch, 1);
+        sViewsWithIds.put(R.id.rvPurchaseOrder, 2);
     }
     // views
     @NonNull
     private final LinearLayout mboundView0;
 
     public ActivityPurchaseOrderListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
     private ActivityPurchaseOrderListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (EditText) bindings[1]
+            , (RecyclerView) bindings[2]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

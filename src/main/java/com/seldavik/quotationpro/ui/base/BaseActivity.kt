@@ -7,10 +7,14 @@ import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.lifecycleScope
 import com.google.android.material.snackbar.Snackbar
+import com.seldavik.quotationpro.App
+import com.seldavik.quotationpro.data.model.local.business.SettingsMap
 import com.seldavik.quotationpro.data.repository.SavedStateProvider
 import com.seldavik.quotationpro.ui.session.SessionManager
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() {
 
@@ -33,8 +37,15 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() {
         binding = createBinding()
         binding.lifecycleOwner = this
         setContentView(binding.root)
+
+        // A new process has not loaded the settings yet; they are read from the local tables.
+        if (App.usersBusinessSettings == SettingsMap()) {
+            lifecycleScope.launch { savedStateProvider.updateInstanceState() }
+        }
+        App.usersBusinessSettingsChanges.observe(this) { onRestoreAppInstanceState() }
     }
 
+    /** Called once App.usersBusinessSettings is filled and again whenever it changes. */
     open fun onRestoreAppInstanceState() {}
 
     /**

@@ -1,11 +1,13 @@
 package com.seldavik.quotationpro.ui.home
 
+import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.seldavik.quotationpro.data.model.local.auth.AuthUserEntity
 import com.seldavik.quotationpro.data.model.remote.BaseResponse
+import com.seldavik.quotationpro.data.model.remote.app.RegisterDevice
 import com.seldavik.quotationpro.data.remote.Resource
 import com.seldavik.quotationpro.data.repository.app.AppRepository
 import com.seldavik.quotationpro.data.repository.customer.CustomerRepository
@@ -18,6 +20,7 @@ import com.seldavik.quotationpro.data.repository.settings.SettingsRepository
 import com.seldavik.quotationpro.data.repository.terms.TermsRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -33,11 +36,13 @@ class HomeViewModel @Inject constructor(
     private val salespersonRepository: SalespersonRepository
 ) : ViewModel() {
 
+    private val TAG = "HomeViewModel"
+
     private val _authUserResult: MutableLiveData<Resource<AuthUserEntity>> = MutableLiveData()
     val authUserResult: LiveData<Resource<AuthUserEntity>> = _authUserResult
 
-    private val _registerDeviceResult: MutableLiveData<Resource<BaseResponse<Any>>> = MutableLiveData()
-    val registerDeviceResult: LiveData<Resource<BaseResponse<Any>>> = _registerDeviceResult
+    private val _registerDeviceResult: MutableLiveData<Resource<BaseResponse<RegisterDevice>>> = MutableLiveData()
+    val registerDeviceResult: LiveData<Resource<BaseResponse<RegisterDevice>>> = _registerDeviceResult
 
     /**
      * Refreshes the signed-in user from the server; the cached user arrives first, while loading.
@@ -62,6 +67,28 @@ class HomeViewModel @Inject constructor(
         }
     }
 
+    /**
+     * Brings the local tables the home screens read up to date from the API, each part on its own;
+     * a failed part is logged and tried again on the next sync.
+     */
     fun syncData() {
+        sync("customers") { customerRepository.syncCustomers() }
+        sync("salespersons") { salespersonRepository.syncSalespersons() }
+        sync("quotations") { quotationRepository.syncQuotations(isPurchaseOrder = false) }
+        sync("purchase orders") { quotationRepository.syncQuotations(isPurchaseOrder = true) }
+        sync("invoices") { invoiceRepository.syncInvoices() }
+        sync("business settings") { settingsRepository.syncBusinessSettings() }
+    }
+
+    private fun sync(name: String, block: suspend () -> Unit) {
+        viewModelScope.launch {
+            try {
+                block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Log.e(TAG, "Sync of $name failed", e)
+            }
+        }
     }
 }

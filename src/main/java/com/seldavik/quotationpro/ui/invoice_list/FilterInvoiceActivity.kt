@@ -219,11 +219,13 @@ class FilterInvoiceActivity : Hilt_FilterInvoiceActivity<ActivityFilterInvoiceBi
                 isAnyCondition = true
             }
             simpleQueryString += if (InvoiceListActivity.isFromFollowUp()) " followup_date <= ?" else " invoice_date <= ?"
+            // formatDate gives the to-date's midnight; the last millisecond of that day is bound,
+            // so invoices later on that day are included.
             args?.add(
                 DateTimeUtils.formatDate(
                     binding.inputToDate.text.toString().trim(),
                     "dd-MM-yyyy"
-                ).time
+                ).time + (24 * 60 * 60 * 1000 - 1)
             )
             toDate =
                 DateTimeUtils.formatDate(binding.inputToDate.text.toString().trim(), "dd-MM-yyyy").time

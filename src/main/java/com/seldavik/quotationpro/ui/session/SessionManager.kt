@@ -6,21 +6,20 @@ import androidx.lifecycle.MutableLiveData
 import com.seldavik.quotationpro.data.datastore.CacheManager
 import com.seldavik.quotationpro.data.model.local.auth.AuthToken
 import com.seldavik.quotationpro.data.remote.Resource
-import com.seldavik.quotationpro.data.remote.Status
 import com.seldavik.quotationpro.data.remote.handleException
 import com.seldavik.quotationpro.data.repository.session.SessionRepository
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 /**
- * Holds the signed-in session. It starts LOADING while the stored session is read in the
- * background, then becomes SUCCESS with the session, or IDLE when nobody is signed in.
+ * Holds the signed-in session: SUCCESS with the session, or IDLE when nobody is signed in. The
+ * stored session is read while the SessionManager is built, because a screen's first requests
+ * start in its onCreate and read the session at once.
  */
 @Singleton
 class SessionManager @Inject constructor(
@@ -32,35 +31,17 @@ class SessionManager @Inject constructor(
 
     private val sessionScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-    private val _sessionState: MutableLiveData<Resource<AuthToken>> =
-        MutableLiveData(Resource.loading())
+    // The read runs on IO and needs neither the main thread nor this SessionManager.
+    private val _sessionState: MutableLiveData<Resource<AuthToken>> = MutableLiveData(
+        runBlocking(Dispatchers.IO) { runCatching { sessionRepository.getAuthToken() } }.fold(
+            onSuccess = { authToken -> authToken?.let { Resource.success(it) } ?: Resource.idle() },
+            onFailure = { handleException(it, null) }
+        )
+    )
     val sessionState: LiveData<Resource<AuthToken>> = _sessionState
 
-    // Read on IO, so awaiting it never needs the main thread.
-    private val storedSession: Deferred<Result<AuthToken?>> = sessionScope.async(Dispatchers.IO) {
-        runCatching { sessionRepository.getAuthToken() }
-    }
-
-    init {
-        sessionScope.launch {
-            val result = storedSession.await()
-            // A login made while the stored session was being read wins.
-            if (_sessionState.value?.status != Status.LOADING) return@launch
-
-            _sessionState.value = result.fold(
-                onSuccess = { authToken ->
-                    authToken?.let { Resource.success(it) } ?: Resource.idle()
-                },
-                onFailure = { handleException(it, null) }
-            )
-        }
-    }
-
-    /**
-     * The current session; while the stored session is still being read, waits for it.
-     */
-    suspend fun restoredAuthToken(): AuthToken? =
-        sessionState.value?.data ?: storedSession.await().getOrNull()
+    /** The current session. */
+    suspend fun restoredAuthToken(): AuthToken? = sessionState.value?.data
 
     /** Must be called on the main thread. */
     fun login(authToken: AuthToken) {

@@ -1,6 +1,15 @@
 package com.seldavik.quotationpro.data.remote.business
 
+import com.seldavik.quotationpro.data.model.local.business.BusinessSettingsEntity
+import com.seldavik.quotationpro.data.model.remote.BaseResponse
+import retrofit2.http.GET
+
 /**
  * Retrofit service; its endpoints come with the repository calls that use them.
  */
-interface BusinessService
+interface BusinessService {
+
+    /** Every setting of the signed-in user's business. */
+    @GET("business/settings")
+    suspend fun getBusinessSettings(): BaseResponse<List<BusinessSettingsEntity>>
+}

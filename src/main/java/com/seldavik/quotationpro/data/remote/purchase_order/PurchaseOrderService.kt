@@ -1,6 +1,16 @@
 package com.seldavik.quotationpro.data.remote.purchase_order
 
+import com.seldavik.quotationpro.data.model.remote.BaseResponse
+import com.seldavik.quotationpro.data.model.remote.quotation.QuotationListPage
+import retrofit2.http.GET
+import retrofit2.http.Query
+
 /**
  * Retrofit service; its endpoints come with the repository calls that use them.
  */
-interface PurchaseOrderService
+interface PurchaseOrderService {
+
+    /** Page [page] (10 rows, newest first) of the purchase-order list. */
+    @GET("quotations/page?is_purchase_order=1")
+    suspend fun getPurchaseOrderPage(@Query("page") page: Int): BaseResponse<QuotationListPage>
+}

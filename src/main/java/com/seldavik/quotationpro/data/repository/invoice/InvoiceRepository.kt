@@ -51,4 +51,7 @@ interface InvoiceRepository {
 
     /** [data] holds the keys id and status. */
     fun updateInvoiceStatus(data: HashMap<String, String>): Flow<Resource<BaseResponse<UpdateInvoiceStatus>>>
+
+    /** Brings the invoice table up to date with the changes since the last invoice sync. */
+    suspend fun syncInvoices()
 }

@@ -15,15 +15,16 @@ import com.seldavik.quotationpro.data.model.remote.invoice.UpdateInvoiceStatus
 import com.seldavik.quotationpro.data.remote.Resource
 import com.seldavik.quotationpro.data.remote.handleException
 import com.seldavik.quotationpro.data.remote.invoice.InvoiceService
+import com.seldavik.quotationpro.data.repository.syncSince
 import com.seldavik.quotationpro.ui.make_invoice.generate_invoice.MakeInvoiceActivity
 import com.seldavik.quotationpro.ui.session.SessionManager
+import com.seldavik.quotationpro.utils.DataStoreKeys
 import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 
 class InvoiceRepositoryImpl @Inject constructor(
@@ -36,13 +37,35 @@ class InvoiceRepositoryImpl @Inject constructor(
     private val sessionManager: SessionManager,
 ) : InvoiceRepository {
 
+    /** The server page of the invoice list that was fetched last. */
+    private var remotePage = 0
+
     override fun getInvoiceListFromRemote(
         query: SimpleSQLiteQuery,
         rowCountQuery: SimpleSQLiteQuery,
         isForNewQuery: Boolean,
         onFetchTotalPage: (Int?) -> Unit
-    ): Flow<Resource<List<InvoiceWithCustomer>>> =
-        flowOf(Resource.error("Invoices from the server are not available yet."))
+    ): Flow<Resource<List<InvoiceWithCustomer>>> {
+        return flow {
+            emit(Resource.loading())
+
+            // A new query starts again at the first page; every other call fetches the next one.
+            remotePage = if (isForNewQuery) 1 else remotePage + 1
+            val page = invoiceService.getInvoiceList(remotePage, 10).successData()
+            // Customers first: the list query joins them.
+            customerDao.insertAll(page.customers.orEmpty())
+            invoiceDao.insertAll(page.invoices.orEmpty())
+
+            // Invoices the server holds and the cache does not yet may match the query too.
+            val notCached = (page.total ?: 0) - (invoiceDao.getRowCount() ?: 0)
+            onFetchTotalPage((invoiceDao.getRowCount(rowCountQuery) ?: 0) + maxOf(notCached, 0))
+
+            emit(Resource.success(invoiceDao.getInvoiceListData(query)))
+        }.catch {
+            // Without the server the cached rows are still shown, with the error.
+            emit(handleException(it, runCatching { invoiceDao.getInvoiceListData(query) }.getOrNull()))
+        }.flowOn(Dispatchers.IO)
+    }
 
     override fun getInvoiceFromCache(
         query: SimpleSQLiteQuery,
@@ -67,23 +90,84 @@ class InvoiceRepositoryImpl @Inject constructor(
         isForUpdateInvoice: Boolean,
         isForDuplicateInvoice: Boolean,
         invoiceType: MakeInvoiceActivity.InvoiceType
-    ): Flow<Resource<BaseResponse<InvoiceDetail>>> =
-        flowOf(Resource.error("Invoice details are not available yet."))
+    ): Flow<Resource<BaseResponse<InvoiceDetail>>> = remoteCall({ invoiceService.getInvoiceDetail(invoiceId) }) {
+        // The detail also refreshes the cached rows.
+        it.customer?.let { customer -> customerDao.insertAll(listOf(customer)) }
+        it.invoice?.let { invoice -> invoiceDao.insertAndReplace(invoice) }
+    }
 
     override fun getPdfFileFromCacheStorage(
         pdfFileName: String,
         invoiceId: Long
-    ): Flow<Resource<Pair<String, File>>> =
-        flowOf(Resource.error("Invoice PDFs are not available yet."))
+    ): Flow<Resource<Pair<String, File>>> {
+        return flow {
+            emit(Resource.loading())
+
+            val file = pdfFile(pdfFileName)
+            if (!file.exists()) {
+                // Written to a temporary file first, so a failed download leaves no partial PDF.
+                val part = File(file.path + ".part")
+                invoiceService.downloadPdf(invoiceId).byteStream().use { input ->
+                    part.outputStream().use { input.copyTo(it) }
+                }
+                check(part.renameTo(file)) { "Could not save $pdfFileName." }
+            }
+
+            emit(Resource.success(pdfFileName to file))
+        }.catch {
+            emit(handleException(it, null))
+        }.flowOn(Dispatchers.IO)
+    }
 
     override fun generatePdf(invoiceId: Long): Flow<Resource<BaseResponse<GenerateInvoicePdf>>> =
-        flowOf(Resource.error("Invoice PDFs are not available yet."))
+        remoteCall({ invoiceService.generatePdf(invoiceId) }) {
+            // A copy kept from an earlier generation is out of date now.
+            it.pdfFileName?.let { name -> pdfFile(name).delete() }
+        }
 
     override fun removeInvoice(invoiceId: Long): Flow<Resource<BaseResponse<RemoveInvoice>>> =
-        flowOf(Resource.error("Removing an invoice is not available yet."))
+        remoteCall({ invoiceService.removeInvoice(invoiceId) }) {
+            invoiceDao.deleteInvoiceById(invoiceId)
+        }
 
     override fun updateInvoiceStatus(
         data: HashMap<String, String>
     ): Flow<Resource<BaseResponse<UpdateInvoiceStatus>>> =
-        flowOf(Resource.error("Updating the invoice status is not available yet."))
+        remoteCall({ invoiceService.updateInvoiceStatus(data) }) {
+            it.invoice?.let { invoice -> invoiceDao.insertAndReplace(invoice) }
+        }
+
+    /** Invoice PDFs are kept in the app's cache folder under their file name. */
+    private fun pdfFile(pdfFileName: String) = File(appContext.cacheDir, pdfFileName)
+
+    /**
+     * Emits loading, then the server's response: success after [onSuccess] has stored its data,
+     * or an error with the server's message when it reports a failure.
+     */
+    private fun <T> remoteCall(
+        call: suspend () -> BaseResponse<T>,
+        onSuccess: suspend (T) -> Unit
+    ): Flow<Resource<BaseResponse<T>>> {
+        return flow {
+            emit(Resource.loading())
+
+            val response = call()
+            onSuccess(response.successData())
+
+            emit(Resource.success(response))
+        }.catch {
+            emit(handleException(it, null))
+        }.flowOn(Dispatchers.IO)
+    }
+
+    /** The data of a successful response; a failed one throws with the server's message. */
+    private fun <T> BaseResponse<T>.successData(): T =
+        if (success == true && data != null) data else throw Exception(message)
+
+    override suspend fun syncInvoices() =
+        cacheManager.syncSince(DataStoreKeys.PREF_INVOICE_SYNC_TIMESTAMP, invoiceService::getInvoices) { rows ->
+            val (deleted, changed) = rows.partition { it.isDeleted?.toInt() == 1 }
+            invoiceDao.insert(changed)
+            invoiceDao.deleteInvoiceById(deleted.map { it.id })
+        }
 }

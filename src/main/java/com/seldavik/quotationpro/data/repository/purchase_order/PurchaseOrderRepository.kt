@@ -9,7 +9,8 @@ interface PurchaseOrderRepository {
 
     /**
      * Loads a page of purchase orders from the server into the cache, then emits the page read
-     * with [query]; [onFetchTotalPage] gets the row count of [rowCountQuery].
+     * with [query]; [onFetchTotalPage] gets the row count of [rowCountQuery] plus the purchase
+     * orders the server has that are not cached yet.
      */
     fun getPurchaseOrderListFromRemote(
         query: SimpleSQLiteQuery,

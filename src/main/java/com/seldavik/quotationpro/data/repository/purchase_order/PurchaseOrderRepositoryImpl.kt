@@ -16,7 +16,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 
 class PurchaseOrderRepositoryImpl @Inject constructor(
@@ -29,13 +28,41 @@ class PurchaseOrderRepositoryImpl @Inject constructor(
     private val sessionManager: SessionManager,
 ) : PurchaseOrderRepository {
 
+    /** The server page of the purchase-order list that was fetched last. */
+    private var remotePage = 0
+
+    private val purchaseOrderCountQuery =
+        SimpleSQLiteQuery("SELECT COUNT(*) FROM quotation WHERE is_purchase_order = ?", arrayOf(1))
+
     override fun getPurchaseOrderListFromRemote(
         query: SimpleSQLiteQuery,
         rowCountQuery: SimpleSQLiteQuery,
         isForNewQuery: Boolean,
         onFetchTotalPage: (Int?) -> Unit
-    ): Flow<Resource<List<PurchaseOrderWithCustomer>>> =
-        flowOf(Resource.error("Purchase orders from the server are not available yet."))
+    ): Flow<Resource<List<PurchaseOrderWithCustomer>>> {
+        return flow {
+            emit(Resource.loading())
+
+            // A new query starts again at the first page; every other call fetches the next one.
+            remotePage = if (isForNewQuery) 1 else remotePage + 1
+            val response = purchaseOrderService.getPurchaseOrderPage(remotePage)
+            val page = response.data
+            if (response.success != true || page == null) throw Exception(response.message)
+            // Customers and salespersons first: the list query joins both.
+            customerDao.insertAll(page.customers.orEmpty())
+            customerDao.insertSalespersons(page.salespersons.orEmpty())
+            purchaseOrderDao.insertAll(page.quotations.orEmpty())
+
+            // Purchase orders the server holds and the cache does not yet may match the query too.
+            val notCached = (page.total ?: 0) - (purchaseOrderDao.getRowCount(purchaseOrderCountQuery) ?: 0)
+            onFetchTotalPage((purchaseOrderDao.getRowCount(rowCountQuery) ?: 0) + maxOf(notCached, 0))
+
+            emit(Resource.success(purchaseOrderDao.getPurchaseOrderListData(query)))
+        }.catch {
+            // Without the server the cached rows are still shown, with the error.
+            emit(handleException(it, runCatching { purchaseOrderDao.getPurchaseOrderListData(query) }.getOrNull()))
+        }.flowOn(Dispatchers.IO)
+    }
 
     override fun getPurchaseOrderFromCache(
         query: SimpleSQLiteQuery,

@@ -9,7 +9,8 @@ interface QuotationRepository {
 
     /**
      * Loads a page of quotations from the server into the cache, then emits the page read with
-     * [query]; [onFetchTotalPage] gets the row count of [rowCountQuery].
+     * [query]; [onFetchTotalPage] gets the row count of [rowCountQuery] plus the quotations the
+     * server has that are not cached yet.
      */
     fun getQuotationListFromRemote(
         query: SimpleSQLiteQuery,
@@ -28,4 +29,10 @@ interface QuotationRepository {
         isForNewQuery: Boolean,
         onFetchTotalPage: (Int) -> Unit
     ): Flow<Resource<List<QuotationWithCustomer>>>
+
+    /**
+     * Brings the quotation table up to date with the changes since the last sync of that kind:
+     * purchase orders when [isPurchaseOrder], else quotations (both kinds share the table).
+     */
+    suspend fun syncQuotations(isPurchaseOrder: Boolean)
 }

@@ -3,4 +3,8 @@ package com.seldavik.quotationpro.data.repository.salesperson
 /**
  * Its members come with the screens that call them.
  */
-interface SalespersonRepository
+interface SalespersonRepository {
+
+    /** Brings the salesperson table up to date with the changes since the last salesperson sync. */
+    suspend fun syncSalespersons()
+}

@@ -10,6 +10,8 @@ import com.seldavik.quotationpro.data.local.dao.state.StateDao
 import com.seldavik.quotationpro.data.remote.app.AppService
 import com.seldavik.quotationpro.data.remote.business.BusinessService
 import com.seldavik.quotationpro.data.repository.SavedStateProvider
+import com.seldavik.quotationpro.data.repository.syncSince
+import com.seldavik.quotationpro.utils.DataStoreKeys
 import javax.inject.Inject
 
 class SettingsRepositoryImpl @Inject constructor(
@@ -23,4 +25,12 @@ class SettingsRepositoryImpl @Inject constructor(
     private val stateDao: StateDao,
     private val businessCategoryDao: BusinessCategoryDao,
     private val savedStateProvider: SavedStateProvider,
-) : SettingsRepository
+) : SettingsRepository {
+
+    // The API always sends every setting, since the stored ones are replaced as a whole.
+    override suspend fun syncBusinessSettings() =
+        cacheManager.syncSince(DataStoreKeys.PREF_APP_SYNC_DATA_TIMESTAMP, { businessService.getBusinessSettings() }) {
+            businessSettingsDao.updateBusinessSettings(it)
+            savedStateProvider.updateInstanceState()
+        }
+}

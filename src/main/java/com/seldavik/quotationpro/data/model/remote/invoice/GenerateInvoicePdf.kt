@@ -1,6 +1,12 @@
 package com.seldavik.quotationpro.data.model.remote.invoice
 
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
 /**
- * Payload of the invoice API response; its fields come with the call that reads them.
+ * The generated PDF: its file name and where the server serves it.
  */
-class GenerateInvoicePdf
+data class GenerateInvoicePdf(
+    @Expose @SerializedName("pdf_file_name") val pdfFileName: String? = null,
+    @Expose @SerializedName("pdf_file_url") val pdfFileUrl: String? = null
+)

@@ -1,6 +1,11 @@
 package com.seldavik.quotationpro.data.model.remote.invoice
 
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
 /**
- * Payload of the invoice API response; its fields come with the call that reads them.
+ * The id of the removed invoice.
  */
-class RemoveInvoice
+data class RemoveInvoice(
+    @Expose @SerializedName("id") val id: Long? = null
+)

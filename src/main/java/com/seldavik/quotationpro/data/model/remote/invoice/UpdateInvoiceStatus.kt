@@ -1,6 +1,12 @@
 package com.seldavik.quotationpro.data.model.remote.invoice
 
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+import com.seldavik.quotationpro.data.model.local.invoice.InvoiceEntity
+
 /**
- * Payload of the invoice API response; its fields come with the call that reads them.
+ * The invoice row as the server holds it after the status change.
  */
-class UpdateInvoiceStatus
+data class UpdateInvoiceStatus(
+    @Expose @SerializedName("invoice") val invoice: InvoiceEntity? = null
+)
