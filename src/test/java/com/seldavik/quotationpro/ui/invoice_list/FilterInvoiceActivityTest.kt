@@ -14,6 +14,7 @@ import com.seldavik.quotationpro.databinding.ActivityFilterInvoiceBindingImpl
 import com.seldavik.quotationpro.ui.base.BaseBottomSheet
 import com.seldavik.quotationpro.utils.Constants
 import java.text.SimpleDateFormat
+import java.time.Duration
 import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,7 +48,7 @@ class FilterInvoiceActivityTest {
         assertTrue(activity.binding is ActivityFilterInvoiceBindingImpl)
 
         activity.binding.btnApplyFilter.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        showMessage()
 
         assertTrue(shows(activity.window.decorView, "Please select at least single option"))
         assertFalse(activity.isFinishing)
@@ -59,13 +60,13 @@ class FilterInvoiceActivityTest {
         pickDate(activity.binding.inputFromDate, 2025, 0, 6)
         assertEquals("06-01-2025", activity.binding.inputFromDate.text.toString())
         activity.binding.btnApplyFilter.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        showMessage()
         assertTrue(shows(activity.window.decorView, "To date required"))
 
         activity.binding.inputFromDate.setText("")
         pickDate(activity.binding.inputToDate, 2025, 0, 9)
         activity.binding.btnApplyFilter.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        showMessage()
         assertTrue(shows(activity.window.decorView, "From date required"))
         assertFalse(activity.isFinishing)
     }
@@ -121,6 +122,9 @@ class FilterInvoiceActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(shadowOf(activity).resultIntent.getBooleanExtra(Constants.EXTRA_FROM_FILTER, false))
     }
+
+    /** Lets a message from an earlier screen give way (its hide animation needs time) before this one shows. */
+    private fun showMessage() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     private fun shows(view: View, text: String): Boolean = when (view) {
         is TextView -> view.isShown && view.text.toString() == text
