@@ -6,6 +6,7 @@
 package standin.api
 
 import com.google.gson.Gson
+import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.sun.net.httpserver.HttpExchange
@@ -13,7 +14,8 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 
-class ApiServer(private val port: Int = 8089) {
+/** On 127.0.0.1:8089, the app's R.string.api_base_url. */
+class ApiServer {
 
     val store = Store.seeded()
     private val routes = mutableListOf<Route>()
@@ -32,7 +34,7 @@ class ApiServer(private val port: Int = 8089) {
     }
 
     fun start(): ApiServer {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0).apply {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 8089), 0).apply {
             createContext("/api/") { exchange -> exchange.use { serve(it) } }
             start()
         }
@@ -60,7 +62,7 @@ class ApiServer(private val port: Int = 8089) {
         for (route in routes) {
             if (route.method != exchange.requestMethod) continue
             val params = route.match(segments) ?: continue
-            val user = bearerToken(exchange)?.let { store.tokens[it] }?.let { store.find("users", it) }
+            val user = exchange.bearerToken()?.let { store.tokens[it] }?.let { store.find("users", it) }
             if (user == null && !route.open) return fail(401, "Unauthenticated.")
             return synchronized(store) {
                 route.handle(Call(exchange, params, query(exchange), exchange.requestBody.readBytes(), user))
@@ -68,9 +70,6 @@ class ApiServer(private val port: Int = 8089) {
         }
         return fail(404, "Not found.")
     }
-
-    private fun bearerToken(exchange: HttpExchange): String? =
-        exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
 
     private fun query(exchange: HttpExchange): Map<String, String> = decode(exchange.requestURI.rawQuery)
 
@@ -100,14 +99,12 @@ class Call(
 
     /** The fields of a url-encoded form body. */
     fun form(): Map<String, String> = decode(String(body))
-
-    fun json(): JsonObject = Gson().fromJson(String(body), JsonObject::class.java)
 }
 
 /** A JSON [body], or raw [bytes] of [contentType] (stored files). */
 class Reply(
     val status: Int,
-    val body: String,
+    body: String,
     val bytes: ByteArray = body.toByteArray(),
     val contentType: String = "application/json; charset=utf-8",
 )
@@ -124,7 +121,14 @@ private fun reply(status: Int, success: Boolean, message: String, data: Any?): R
     return Reply(status, envelope.toString())
 }
 
-internal fun decode(text: String?): Map<String, String> =
+internal fun HttpExchange.bearerToken(): String? =
+    requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
+
+internal fun JsonObject.longOf(key: String): Long? = get(key)?.takeUnless(JsonElement::isJsonNull)?.asLong
+
+internal fun List<JsonObject>.jsonArray(): JsonArray = JsonArray().also { array -> forEach(array::add) }
+
+private fun decode(text: String?): Map<String, String> =
     text.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
         val (key, value) = (it.split('=', limit = 2) + "")
         URLDecoder.decode(key, "UTF-8") to URLDecoder.decode(value, "UTF-8")

@@ -1,7 +1,6 @@
 // Part of the stand-in for the app's API server (see ApiServer.kt).
 package standin.api
 
-import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 
 /** What the home screen reaches: device registration and the lists the app keeps in sync. */
@@ -14,29 +13,22 @@ internal fun ApiServer.homeRoutes() {
         devices += JsonObject().apply {
             addProperty("device_uuid", uuid)
             addProperty("user_id", call.user["id"].asLong)
-            listOf("fcm_token", "app_version", "os_version").forEach { addProperty(it, form[it]) }
         }
         ok(JsonObject().apply { addProperty("minimum_version_code", store.minimumVersionCode) })
     }
     route("GET", "customers") { call ->
-        ok(store.changedSince("customers", call.businessId, call.since(), "customer_updated_at"))
+        ok(store.changedSince("customers", call.businessId, call.since(), "customer_updated_at").jsonArray())
     }
     route("GET", "salespersons") { call ->
-        ok(store.changedSince("salespersons", call.businessId, call.since(), "sp_updated_at"))
+        ok(store.changedSince("salespersons", call.businessId, call.since(), "sp_updated_at").jsonArray())
     }
     route("GET", "quotations") { call ->
         val kind = call.query["is_purchase_order"]?.toInt() ?: 0
-        ok(JsonArray().apply {
-            store.changedSince("quotations", call.businessId, call.since())
-                .filter { it.asJsonObject["is_purchase_order"].asInt == kind }.forEach { add(it) }
-        })
+        ok(store.changedSince("quotations", call.businessId, call.since())
+            .filter { it["is_purchase_order"].asInt == kind }.jsonArray())
     }
-    route("GET", "invoices") { call -> ok(store.changedSince("invoices", call.businessId, call.since())) }
-    route("GET", "business/settings") { call ->
-        ok(JsonArray().apply {
-            store.table("business_settings").filter { it["business_id"].asLong == call.businessId }.forEach { add(it) }
-        })
-    }
+    route("GET", "invoices") { call -> ok(store.changedSince("invoices", call.businessId, call.since()).jsonArray()) }
+    route("GET", "business/settings") { call -> ok(businessSettings(call.businessId)) }
 }
 
 private fun Call.since(): Long = query["updated_since"]?.toLong() ?: 0L

@@ -1,7 +1,6 @@
 // Part of the stand-in for the app's API server (see ApiServer.kt).
 package standin.api
 
-import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import java.util.Locale
@@ -33,12 +32,8 @@ internal fun ApiServer.invoiceRoutes() {
     route("POST", "invoices/{id}/pdf") { call ->
         val invoice = invoiceOf(call) ?: return@route notFound()
         invoice.addProperty("pdf_file_name", "${invoice["invoice_number"].asString}.pdf")
-        invoice.addProperty("pdf_file_url", "http://127.0.0.1:${call.exchange.localAddress.port}/api/invoices/${invoice["id"]}/pdf")
         invoice.touch()
-        ok(JsonObject().apply {
-            add("pdf_file_name", invoice["pdf_file_name"])
-            add("pdf_file_url", invoice["pdf_file_url"])
-        }, "PDF generated.")
+        ok(JsonObject().apply { add("pdf_file_name", invoice["pdf_file_name"]) }, "PDF generated.")
     }
     // The PDF of a generated invoice, built from the invoice as it is now.
     route("GET", "invoices/{id}/pdf") { call ->
@@ -52,7 +47,7 @@ internal fun ApiServer.invoiceRoutes() {
         invoice.addProperty("is_deleted", 1)
         invoice.addProperty("deleted_at", System.currentTimeMillis())
         invoice.touch()
-        ok(JsonObject().apply { add("id", invoice["id"]) }, "Invoice removed.")
+        ok(JsonObject(), "Invoice removed.")
     }
     // Form fields id and status -> data {"invoice": the updated row}
     route("PUT", "invoices/status") { call ->
@@ -106,8 +101,4 @@ private fun ApiServer.invoicePdf(invoice: JsonObject): ByteArray {
     return pdf.toString().toByteArray(Charsets.ISO_8859_1)
 }
 
-private fun JsonObject.longOf(key: String): Long? = get(key)?.takeUnless(JsonElement::isJsonNull)?.asLong
-
 private fun JsonObject.textOf(key: String): String? = get(key)?.takeUnless(JsonElement::isJsonNull)?.asString
-
-private fun List<JsonObject>.jsonArray(): JsonArray = JsonArray().also { array -> forEach(array::add) }

@@ -19,7 +19,7 @@ internal fun ApiServer.profileRoutes() {
             return@route fail(422, "The email has already been taken.")
         fields.forEach { (key, value) -> call.user.addProperty(key, value) }
         call.user.touch()
-        ok(authResponse(call.user, call.token()), "Profile updated.")
+        ok(authResponse(call.user), "Profile updated.")
     }
     route("POST", "profile/image") { call ->
         val parts = call.parts()
@@ -32,22 +32,23 @@ internal fun ApiServer.profileRoutes() {
         store.files[name] = image.bytes
         call.user.addProperty("profile_pic", "http://127.0.0.1:${call.exchange.localAddress.port}/api/files/$name")
         call.user.touch()
-        ok(authResponse(call.user, call.token()), "Profile image updated.")
+        ok(authResponse(call.user), "Profile image updated.")
     }
     route("DELETE", "profile/image") { call ->
         call.user.removeImage(this)
         call.user.touch()
-        ok(authResponse(call.user, call.token()), "Profile image removed.")
+        ok(authResponse(call.user), "Profile image removed.")
     }
     route("PUT", "profile/password") { call ->
         val form = call.form()
         val newPassword = form["new_password"].orEmpty()
         if (newPassword.length < 6) return@route fail(422, "The new password must have at least 6 characters.")
-        // The session keeps its token (the app keeps it too); a token other than the caller's is refused.
-        if (form["token"] != call.token()) return@route refused("The token does not match your session.")
+        // The session keeps its token (the app keeps it too); a token other than the caller's is refused,
+        // as a well-formed request the server declines: HTTP 200 with success false.
+        if (form["token"] != call.token()) return@route fail(200, "The token does not match your session.")
         call.user.addProperty("password", newPassword)
         call.user.touch()
-        ok(authResponse(call.user, call.token()), "Password changed.")
+        ok(authResponse(call.user), "Password changed.")
     }
     route("DELETE", "profile") { call ->
         val removed = authResponse(call.user)
@@ -65,31 +66,23 @@ internal fun ApiServer.profileRoutes() {
 }
 
 /** The user as the app reads it: without server-only fields, with its business and settings. */
-internal fun ApiServer.authResponse(user: JsonObject, token: String? = null): JsonObject {
+internal fun ApiServer.authResponse(user: JsonObject): JsonObject {
     val businessId = user["business_id"].asLong
     val shown = user.deepCopy().apply {
         remove("password")
         remove("token")
         add("business", store.find("businesses", businessId))
-        add("business_settings", JsonArray().apply {
-            store.table("business_settings").filter { it["business_id"].asLong == businessId }.forEach { add(it) }
-        })
+        add("business_settings", businessSettings(businessId))
     }
-    return JsonObject().apply {
-        add("user", shown)
-        addProperty("token", token)
-    }
+    return JsonObject().apply { add("user", shown) }
 }
+
+internal fun ApiServer.businessSettings(businessId: Long): JsonArray =
+    store.table("business_settings").filter { it["business_id"].asLong == businessId }.jsonArray()
 
 private val EDITABLE_FIELDS = setOf("name", "email", "phone_number")
 
-/** A well-formed request the server declines: HTTP 200 with success false. */
-private fun refused(message: String): Reply = Reply(200, JsonObject().apply {
-    addProperty("success", false)
-    addProperty("message", message)
-}.toString())
-
-private fun Call.token(): String? = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
+private fun Call.token(): String? = exchange.bearerToken()
 
 private fun JsonObject.touch() =
     addProperty("updated_at", SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date()))

@@ -1,8 +1,6 @@
 // Part of the stand-in for the app's API server (see ApiServer.kt).
 package standin.api
 
-import com.google.gson.JsonArray
-import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 
 private const val PAGE_SIZE = 10
@@ -19,22 +17,18 @@ internal fun ApiServer.quotationRoutes() {
         val page = (call.query["page"]?.toInt() ?: 1).coerceAtLeast(1)
         val rows = store.table("quotations")
             .filter {
-                it.long("business_id") == call.businessId && it.long("is_purchase_order") == kind.toLong() &&
-                    it.long("is_deleted") != 1L
+                it.longOf("business_id") == call.businessId && it.longOf("is_purchase_order") == kind.toLong() &&
+                    it.longOf("is_deleted") != 1L
             }
-            .sortedWith(compareByDescending<JsonObject> { it.long("quotation_date") ?: 0L }.thenByDescending { it.long("id") })
+            .sortedWith(compareByDescending<JsonObject> { it.longOf("quotation_date") ?: 0L }.thenByDescending { it.longOf("id") })
         val pageRows = rows.drop((page - 1) * PAGE_SIZE).take(PAGE_SIZE)
-        val customerIds = pageRows.mapNotNull { it.long("customer_id") }.toSet()
-        val salespersonIds = pageRows.mapNotNull { it.long("assigned_to_id") }.toSet()
+        val customerIds = pageRows.mapNotNull { it.longOf("customer_id") }.toSet()
+        val salespersonIds = pageRows.mapNotNull { it.longOf("assigned_to_id") }.toSet()
         ok(JsonObject().apply {
-            add("quotations", pageRows.toJsonArray())
-            add("customers", store.table("customers").filter { it.long("customer_id") in customerIds }.toJsonArray())
-            add("salespersons", store.table("salespersons").filter { it.long("sp_id") in salespersonIds }.toJsonArray())
+            add("quotations", pageRows.jsonArray())
+            add("customers", store.table("customers").filter { it.longOf("customer_id") in customerIds }.jsonArray())
+            add("salespersons", store.table("salespersons").filter { it.longOf("sp_id") in salespersonIds }.jsonArray())
             addProperty("total", rows.size)
         })
     }
 }
-
-private fun JsonObject.long(key: String): Long? = get(key)?.takeUnless(JsonElement::isJsonNull)?.asLong
-
-private fun List<JsonObject>.toJsonArray(): JsonArray = JsonArray().also { array -> forEach(array::add) }

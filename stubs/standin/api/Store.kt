@@ -2,7 +2,6 @@
 package standin.api
 
 import com.google.gson.Gson
-import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 
 /** The stand-in server's data: tables of JSON rows, the issued tokens, uploaded files and the minimum app version. */
@@ -26,15 +25,9 @@ class Store(seed: JsonObject) {
     fun find(name: String, id: Long, idKey: String = "id"): JsonObject? =
         table(name).firstOrNull { it[idKey]?.asLong == id }
 
-    fun nextId(name: String, idKey: String = "id"): Long =
-        (table(name).maxOfOrNull { it[idKey]?.asLong ?: 0L } ?: 0L) + 1
-
     /** Rows of [name] that belong to [businessId] and changed after [since] (by [updatedKey]). */
-    fun changedSince(name: String, businessId: Long, since: Long, updatedKey: String = "updated_at"): JsonArray =
-        JsonArray().apply {
-            table(name).filter { it["business_id"]?.asLong == businessId && (it[updatedKey]?.asLong ?: 0L) > since }
-                .forEach { add(it) }
-        }
+    fun changedSince(name: String, businessId: Long, since: Long, updatedKey: String = "updated_at"): List<JsonObject> =
+        table(name).filter { it["business_id"]?.asLong == businessId && (it[updatedKey]?.asLong ?: 0L) > since }
 
     companion object {
         fun seeded(): Store = Store(

@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 public final class FirebaseAnalytics {
-  private static volatile FirebaseAnalytics instance;
+  private static final FirebaseAnalytics INSTANCE = new FirebaseAnalytics();
 
   private FirebaseAnalytics() {
   }
@@ -15,13 +15,6 @@ public final class FirebaseAnalytics {
   /** One instance per process, as the library gives. */
   @NonNull
   public static FirebaseAnalytics getInstance(@NonNull Context context) {
-    if (instance == null) {
-      synchronized (FirebaseAnalytics.class) {
-        if (instance == null) {
-          instance = new FirebaseAnalytics();
-        }
-      }
-    }
-    return instance;
+    return INSTANCE;
   }
 }

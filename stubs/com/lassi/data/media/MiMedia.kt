@@ -1,12 +1,10 @@
 // Stand-in for the Lassi media picker library (com.lassi.data.media.MiMedia), which the package
-// registry does not serve here. It carries only what a picked media item needs.
+// registry does not serve here. It carries only what the app reads of a picked media item.
 package com.lassi.data.media
 
 /**
- * A picked image or video: its id, display name and file path.
+ * A picked image or video: its file path.
  */
 data class MiMedia(
-    var id: Long = 0,
-    var name: String? = null,
     var path: String? = null,
 )

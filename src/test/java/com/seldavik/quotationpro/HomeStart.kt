@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
-import com.seldavik.quotationpro.data.remote.Status
 import com.seldavik.quotationpro.ui.home.HomeViewModel
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,11 +49,7 @@ class HomeStart {
         val cls = Class.forName(info.name) as Class<Activity>
         val activity = Robolectric.buildActivity(cls, launcher.setClassName(app, info.name)).setup().get()
         val home = ViewModelProvider(activity as ComponentActivity)[HomeViewModel::class.java]
-        idleUntil {
-            home.authUserResult.value?.status.let { it == Status.SUCCESS || it == Status.ERROR } &&
-                home.registerDeviceResult.value?.status.let { it == Status.SUCCESS || it == Status.ERROR } &&
-                syncTimestamps().all { it > 0 }
-        }
+        idleUntil { home.isStarted() }
         val root = activity.window.decorView
         println("Started ${info.name}; the screen shows:")
         visibleTexts(root).forEach { println("  $it") }

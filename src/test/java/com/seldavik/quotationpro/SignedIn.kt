@@ -3,13 +3,19 @@ package com.seldavik.quotationpro
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.google.gson.Gson
 import com.seldavik.quotationpro.data.datastore.CacheManager
+import com.seldavik.quotationpro.data.local.AppDatabase
 import com.seldavik.quotationpro.data.model.local.auth.AuthToken
 import com.seldavik.quotationpro.data.model.local.business.SettingsMap
 import com.seldavik.quotationpro.data.model.remote.auth.AuthResponse
+import com.seldavik.quotationpro.data.remote.Status
 import com.seldavik.quotationpro.data.repository.session.SessionRepositoryImpl
 import com.seldavik.quotationpro.di.LocalModule
+import com.seldavik.quotationpro.ui.home.HomeViewModel
 import com.seldavik.quotationpro.utils.DataStoreKeys
 import com.seldavik.quotationpro.utils.ForceUpdateChecker
 import kotlinx.coroutines.runBlocking
@@ -18,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.api.ApiServer
 import standin.api.authResponse
+import java.time.Duration
 
 /** The stand-in's seed user (API.md). */
 const val SEED_USER_ID = 1L
@@ -46,16 +53,20 @@ fun signInAsSeedUser(server: ApiServer) = runBlocking {
     db.businessDao().insertAndReplace(user.business!!)
     db.businessSettingsDao().updateBusinessSettings(user.businessSettings!!)
     cache.storeValue(DataStoreKeys.PREF_PREVIOUS_AUTH_USER_EMAIL, user.email)
-    SessionRepositoryImpl(
-        { error("no remote call") }, db, app, db.authUserDao(), db.authTokenDao(), db.businessDao(),
-        db.businessSettingsDao(), cache, db.settingsDao(), db.regionDao(), db.stateDao(), db.businessCategoryDao()
-    ).saveAuthToken(AuthToken(user.id, user.email, SEED_TOKEN, user.businessId, user.isAdmin))
+    sessionRepository(db, cache).saveAuthToken(AuthToken(user.id, user.email, SEED_TOKEN, user.businessId, user.isAdmin))
     (SYNC_TIMESTAMP_KEYS + DataStoreKeys.PREF_PREVIOUS_DEVICE_UUID + DataStoreKeys.PREF_FCM_TOKEN)
         .forEach { cache.storeValue<Any>(it, null) }
     db.close()
     App.usersBusinessSettings = SettingsMap()
     ForceUpdateChecker.minimumVersionCode = 0
 }
+
+/** The app's SessionRepositoryImpl on [db], for storing a session the way a login does (it makes no remote call). */
+fun sessionRepository(db: AppDatabase, cache: CacheManager) = SessionRepositoryImpl(
+    { error("no remote call") }, db, RuntimeEnvironment.getApplication(), db.authUserDao(), db.authTokenDao(),
+    db.businessDao(), db.businessSettingsDao(), cache, db.settingsDao(), db.regionDao(), db.stateDao(),
+    db.businessCategoryDao()
+)
 
 /**
  * Gives Robolectric's active network internet access, which CommonUtils.isOnline checks (by default
@@ -74,14 +85,30 @@ fun syncTimestamps(): List<Long> = runBlocking {
     SYNC_TIMESTAMP_KEYS.map { cache.readValue(it, 0L) ?: 0L }
 }
 
-/** Runs the main looper until [done] holds (at most 20 s; the API calls run on other threads). */
-fun idleUntil(done: () -> Boolean) {
+/** Whether Home's profile refresh and device registration have finished and, if [sync], every part has synced. */
+fun HomeViewModel.isStarted(sync: Boolean = true): Boolean =
+    authUserResult.value?.status.let { it == Status.SUCCESS || it == Status.ERROR } &&
+        registerDeviceResult.value?.status.let { it == Status.SUCCESS || it == Status.ERROR } &&
+        (!sync || syncTimestamps().all { it > 0 })
+
+/**
+ * Runs the main looper until [done] holds (at most 20 s; the API calls run on other threads). A [step]
+ * also moves the looper's clock on by that much each round, for delayed posts such as a search delay.
+ */
+fun idleUntil(step: Duration? = null, done: () -> Boolean) {
     val deadline = System.currentTimeMillis() + 20_000
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        if (step == null) shadowOf(Looper.getMainLooper()).idle() else shadowOf(Looper.getMainLooper()).idleFor(step)
         if (done()) break
         check(System.currentTimeMillis() < deadline) { "Timed out waiting on the main looper" }
         Thread.sleep(10)
     }
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** Whether a shown TextView in [view] (or [view] itself) has exactly [text]. */
+fun shows(view: View, text: String): Boolean = when (view) {
+    is TextView -> view.isShown && view.text.toString() == text
+    is ViewGroup -> (0 until view.childCount).any { shows(view.getChildAt(it), text) }
+    else -> false
 }

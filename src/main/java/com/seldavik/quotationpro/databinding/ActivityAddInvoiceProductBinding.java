@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -18,13 +17,6 @@ public abstract class ActivityAddInvoiceProductBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityAddInvoiceProductBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityAddInvoiceProductBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityAddInvoiceProductBinding>inflateInternal(inflater, R.layout.activity_add_invoice_product, null, false, component);
+    return ViewDataBinding.<ActivityAddInvoiceProductBinding>inflateInternal(inflater, R.layout.activity_add_invoice_product, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -18,13 +17,6 @@ public abstract class ActivityAddPurchaseOrderProductBinding extends ViewDataBin
 
   @NonNull
   public static ActivityAddPurchaseOrderProductBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityAddPurchaseOrderProductBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityAddPurchaseOrderProductBinding>inflateInternal(inflater, R.layout.activity_add_purchase_order_product, null, false, component);
+    return ViewDataBinding.<ActivityAddPurchaseOrderProductBinding>inflateInternal(inflater, R.layout.activity_add_purchase_order_product, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -18,13 +17,6 @@ public abstract class ActivityAddPurchaseOrderSubjectBinding extends ViewDataBin
 
   @NonNull
   public static ActivityAddPurchaseOrderSubjectBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityAddPurchaseOrderSubjectBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityAddPurchaseOrderSubjectBinding>inflateInternal(inflater, R.layout.activity_add_purchase_order_subject, null, false, component);
+    return ViewDataBinding.<ActivityAddPurchaseOrderSubjectBinding>inflateInternal(inflater, R.layout.activity_add_purchase_order_subject, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -18,13 +17,6 @@ public abstract class ActivityAdditionalQuotationFieldsBinding extends ViewDataB
 
   @NonNull
   public static ActivityAdditionalQuotationFieldsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityAdditionalQuotationFieldsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityAdditionalQuotationFieldsBinding>inflateInternal(inflater, R.layout.activity_additional_quotation_fields, null, false, component);
+    return ViewDataBinding.<ActivityAdditionalQuotationFieldsBinding>inflateInternal(inflater, R.layout.activity_additional_quotation_fields, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

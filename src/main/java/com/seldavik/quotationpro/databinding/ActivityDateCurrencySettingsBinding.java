@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -18,13 +17,6 @@ public abstract class ActivityDateCurrencySettingsBinding extends ViewDataBindin
 
   @NonNull
   public static ActivityDateCurrencySettingsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityDateCurrencySettingsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityDateCurrencySettingsBinding>inflateInternal(inflater, R.layout.activity_date_currency_settings, null, false, component);
+    return ViewDataBinding.<ActivityDateCurrencySettingsBinding>inflateInternal(inflater, R.layout.activity_date_currency_settings, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

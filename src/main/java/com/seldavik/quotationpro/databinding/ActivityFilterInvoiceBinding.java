@@ -6,7 +6,6 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -49,13 +48,6 @@ public abstract class ActivityFilterInvoiceBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityFilterInvoiceBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityFilterInvoiceBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityFilterInvoiceBinding>inflateInternal(inflater, R.layout.activity_filter_invoice, null, false, component);
+    return ViewDataBinding.<ActivityFilterInvoiceBinding>inflateInternal(inflater, R.layout.activity_filter_invoice, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -26,9 +25,6 @@ public class ActivityFilterInvoiceBindingImpl extends ActivityFilterInvoiceBindi
         sViewsWithIds.put(R.id.btnClearFilter, 6);
         sViewsWithIds.put(R.id.btnApplyFilter, 7);
     }
-    // views
-    @NonNull
-    private final ScrollView mboundView0;
 
     public ActivityFilterInvoiceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
@@ -43,27 +39,16 @@ public class ActivityFilterInvoiceBindingImpl extends ActivityFilterInvoiceBindi
             , (EditText) bindings[1]
             , (EditText) bindings[3]
             );
-        this.mboundView0 = (ScrollView) bindings[0];
-        this.mboundView0.setTag(null);
+        root.setTag(null);
         setRootTag(root);
-        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
         return false;
     }
 
@@ -80,10 +65,5 @@ public class ActivityFilterInvoiceBindingImpl extends ActivityFilterInvoiceBindi
 
     @Override
     protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
     }
-    // dirty flag
-    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,9 +22,6 @@ public class ActivityInvoiceListBindingImpl extends ActivityInvoiceListBinding {
         sViewsWithIds.put(R.id.btnFilter, 2);
         sViewsWithIds.put(R.id.rvInvoice, 3);
     }
-    // views
-    @NonNull
-    private final LinearLayout mboundView0;
 
     public ActivityInvoiceListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
@@ -36,27 +32,16 @@ public class ActivityInvoiceListBindingImpl extends ActivityInvoiceListBinding {
             , (EditText) bindings[1]
             , (RecyclerView) bindings[3]
             );
-        this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        root.setTag(null);
         setRootTag(root);
-        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
         return false;
     }
 
@@ -73,10 +58,5 @@ public class ActivityInvoiceListBindingImpl extends ActivityInvoiceListBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
     }
-    // dirty flag
-    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -18,13 +17,6 @@ public abstract class ActivityManageFollowupHistoryBinding extends ViewDataBindi
 
   @NonNull
   public static ActivityManageFollowupHistoryBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityManageFollowupHistoryBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityManageFollowupHistoryBinding>inflateInternal(inflater, R.layout.activity_manage_followup_history, null, false, component);
+    return ViewDataBinding.<ActivityManageFollowupHistoryBinding>inflateInternal(inflater, R.layout.activity_manage_followup_history, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

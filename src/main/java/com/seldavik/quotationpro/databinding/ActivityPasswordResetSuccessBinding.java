@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -18,13 +17,6 @@ public abstract class ActivityPasswordResetSuccessBinding extends ViewDataBindin
 
   @NonNull
   public static ActivityPasswordResetSuccessBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityPasswordResetSuccessBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityPasswordResetSuccessBinding>inflateInternal(inflater, R.layout.activity_password_reset_success, null, false, component);
+    return ViewDataBinding.<ActivityPasswordResetSuccessBinding>inflateInternal(inflater, R.layout.activity_password_reset_success, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -18,13 +17,6 @@ public abstract class ActivityPurchaseOrderFollowupHistoryListBinding extends Vi
 
   @NonNull
   public static ActivityPurchaseOrderFollowupHistoryListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityPurchaseOrderFollowupHistoryListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityPurchaseOrderFollowupHistoryListBinding>inflateInternal(inflater, R.layout.activity_purchase_order_followup_history_list, null, false, component);
+    return ViewDataBinding.<ActivityPurchaseOrderFollowupHistoryListBinding>inflateInternal(inflater, R.layout.activity_purchase_order_followup_history_list, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -3,7 +3,6 @@ package com.seldavik.quotationpro.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,9 +20,6 @@ public class ActivityPurchaseOrderListBindingImpl extends ActivityPurchaseOrderL
         sViewsWithIds.put(R.id.inputSearch, 1);
         sViewsWithIds.put(R.id.rvPurchaseOrder, 2);
     }
-    // views
-    @NonNull
-    private final LinearLayout mboundView0;
 
     public ActivityPurchaseOrderListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
@@ -33,27 +29,16 @@ public class ActivityPurchaseOrderListBindingImpl extends ActivityPurchaseOrderL
             , (EditText) bindings[1]
             , (RecyclerView) bindings[2]
             );
-        this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        root.setTag(null);
         setRootTag(root);
-        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
         return false;
     }
 
@@ -70,10 +55,5 @@ public class ActivityPurchaseOrderListBindingImpl extends ActivityPurchaseOrderL
 
     @Override
     protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
     }
-    // dirty flag
-    private long mDirtyFlags = 0xffffffffffffffffL;
 }

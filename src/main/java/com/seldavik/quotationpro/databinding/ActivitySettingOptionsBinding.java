@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -18,13 +17,6 @@ public abstract class ActivitySettingOptionsBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivitySettingOptionsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivitySettingOptionsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivitySettingOptionsBinding>inflateInternal(inflater, R.layout.activity_setting_options, null, false, component);
+    return ViewDataBinding.<ActivitySettingOptionsBinding>inflateInternal(inflater, R.layout.activity_setting_options, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

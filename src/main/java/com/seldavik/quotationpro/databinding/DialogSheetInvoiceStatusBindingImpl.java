@@ -2,7 +2,6 @@ package com.seldavik.quotationpro.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -20,9 +19,6 @@ public class DialogSheetInvoiceStatusBindingImpl extends DialogSheetInvoiceStatu
         sViewsWithIds.put(R.id.labelPaid, 1);
         sViewsWithIds.put(R.id.labelUnpaid, 2);
     }
-    // views
-    @NonNull
-    private final LinearLayout mboundView0;
 
     public DialogSheetInvoiceStatusBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
@@ -32,27 +28,16 @@ public class DialogSheetInvoiceStatusBindingImpl extends DialogSheetInvoiceStatu
             , (TextView) bindings[1]
             , (TextView) bindings[2]
             );
-        this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        root.setTag(null);
         setRootTag(root);
-        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
         return false;
     }
 
@@ -69,10 +54,5 @@ public class DialogSheetInvoiceStatusBindingImpl extends DialogSheetInvoiceStatu
 
     @Override
     protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
     }
-    // dirty flag
-    private long mDirtyFlags = 0xffffffffffffffffL;
 }

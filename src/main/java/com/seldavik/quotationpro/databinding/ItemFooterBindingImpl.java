@@ -2,7 +2,6 @@ package com.seldavik.quotationpro.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -19,9 +18,6 @@ public class ItemFooterBindingImpl extends ItemFooterBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.container, 1);
     }
-    // views
-    @NonNull
-    private final FrameLayout mboundView0;
 
     public ItemFooterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
@@ -30,27 +26,16 @@ public class ItemFooterBindingImpl extends ItemFooterBinding {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[1]
             );
-        this.mboundView0 = (FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        root.setTag(null);
         setRootTag(root);
-        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
         return false;
     }
 
@@ -67,10 +52,5 @@ public class ItemFooterBindingImpl extends ItemFooterBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
     }
-    // dirty flag
-    private long mDirtyFlags = 0xffffffffffffffffL;
 }

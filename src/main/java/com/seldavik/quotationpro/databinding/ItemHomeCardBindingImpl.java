@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 
 import com.seldavik.quotationpro.R;
@@ -22,9 +21,6 @@ public class ItemHomeCardBindingImpl extends ItemHomeCardBinding {
         sViewsWithIds.put(R.id.labelTitle, 2);
         sViewsWithIds.put(R.id.labelSubTitle, 3);
     }
-    // views
-    @NonNull
-    private final CardView mboundView0;
 
     public ItemHomeCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
@@ -35,27 +31,16 @@ public class ItemHomeCardBindingImpl extends ItemHomeCardBinding {
             , (TextView) bindings[3]
             , (TextView) bindings[2]
             );
-        this.mboundView0 = (CardView) bindings[0];
-        this.mboundView0.setTag(null);
+        root.setTag(null);
         setRootTag(root);
-        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
         return false;
     }
 
@@ -72,10 +57,5 @@ public class ItemHomeCardBindingImpl extends ItemHomeCardBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
     }
-    // dirty flag
-    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -2,7 +2,6 @@ package com.seldavik.quotationpro.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -22,9 +21,6 @@ public class ItemQuotationBindingImpl extends ItemQuotationBinding {
         sViewsWithIds.put(R.id.labelCustomer, 3);
         sViewsWithIds.put(R.id.labelSalesperson, 4);
     }
-    // views
-    @NonNull
-    private final LinearLayout mboundView0;
 
     public ItemQuotationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
@@ -36,27 +32,16 @@ public class ItemQuotationBindingImpl extends ItemQuotationBinding {
             , (TextView) bindings[4]
             , (TextView) bindings[2]
             );
-        this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        root.setTag(null);
         setRootTag(root);
-        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
         return false;
     }
 
@@ -73,10 +58,5 @@ public class ItemQuotationBindingImpl extends ItemQuotationBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
     }
-    // dirty flag
-    private long mDirtyFlags = 0xffffffffffffffffL;
 }

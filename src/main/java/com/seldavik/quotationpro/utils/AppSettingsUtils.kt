@@ -5,7 +5,6 @@ import com.seldavik.quotationpro.App
 object AppSettingsUtils {
 
     fun isFollowupSectionEnabled(): Boolean {
-        // Only a stored value that parses as the integer 1 enables the follow-up section.
         return App.usersBusinessSettings.appSettingsMap?.get(Constants.BusinessSettingsGroupKeys.App.IS_FOLLOW_UP_ENABLED)?.value?.toIntOrNull() == 1
     }
 
@@ -15,9 +14,6 @@ object AppSettingsUtils {
 
     fun getHSNCodeLabel(): String = getLabel(Constants.BusinessSettingsGroupKeys.App.HSN_CODE_LABEL, "HSN Code")
 
-    /**
-     * A missing map, a missing key or a blank value gives the default label.
-     */
     private fun getLabel(key: String, default: String): String =
         App.usersBusinessSettings.appSettingsMap?.get(key)?.value?.takeIf { it.isNotBlank() } ?: default
 }

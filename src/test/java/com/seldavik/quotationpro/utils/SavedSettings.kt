@@ -7,7 +7,7 @@ import com.seldavik.quotationpro.data.model.local.auth.AuthToken
 import com.seldavik.quotationpro.data.model.local.business.BusinessEntity
 import com.seldavik.quotationpro.data.model.local.business.BusinessSettingsEntity
 import com.seldavik.quotationpro.data.repository.SavedStateProvider
-import com.seldavik.quotationpro.data.repository.session.SessionRepositoryImpl
+import com.seldavik.quotationpro.sessionRepository
 import com.seldavik.quotationpro.ui.session.SessionManager
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
@@ -23,17 +23,14 @@ fun saveSettings(groups: Map<String, Map<String, String?>>) = runBlocking {
     val app = RuntimeEnvironment.getApplication()
     val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).build()
     val cacheManager = CacheManager(app)
-    val sessionRepository = SessionRepositoryImpl(
-        { error("no remote call expected") }, db, app, db.authUserDao(), db.authTokenDao(), db.businessDao(),
-        db.businessSettingsDao(), cacheManager, db.settingsDao(), db.regionDao(), db.stateDao(), db.businessCategoryDao()
-    )
-    sessionRepository.saveAuthToken(AuthToken(7, "owner@acme.test", "token", BUSINESS_ID, 1))
+    val session = sessionRepository(db, cacheManager)
+    session.saveAuthToken(AuthToken(7, "owner@acme.test", "token", BUSINESS_ID, 1))
     db.businessDao().insertAndReplace(BusinessEntity(id = BUSINESS_ID, name = "Acme"))
     var id = 0L
     db.businessSettingsDao().updateBusinessSettings(groups.flatMap { (group, settings) ->
         settings.map { (key, value) -> BusinessSettingsEntity(++id, BUSINESS_ID, group, key, value) }
     })
-    SavedStateProvider(SessionManager(sessionRepository, cacheManager), db.businessDao(), db.businessSettingsDao())
+    SavedStateProvider(SessionManager(session, cacheManager), db.businessDao(), db.businessSettingsDao())
         .updateInstanceState()
     db.close()
 }

@@ -3,11 +3,7 @@ package com.seldavik.quotationpro.data.datastore
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.doublePreferencesKey
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.floatPreferencesKey
-import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
@@ -18,8 +14,8 @@ import kotlinx.coroutines.flow.first
 private val Context.appDataStore: DataStore<Preferences> by preferencesDataStore(name = DataStoreKeys.APP_DATASTORE)
 
 /**
- * Key-value cache over DataStore preferences. A key is typed by the class of the value (String,
- * Long, Int, Boolean, Float or Double); keys compare by name, so a read returns what was stored.
+ * Key-value cache over DataStore preferences. A key is typed by the class of the value (String or
+ * Long); keys compare by name, so a read returns what was stored.
  */
 class CacheManager(context: Context) {
 
@@ -42,10 +38,6 @@ class CacheManager(context: Context) {
     private fun <T> preferencesKey(key: String, value: T): Preferences.Key<T> = when (value) {
         null, is String -> stringPreferencesKey(key)
         is Long -> longPreferencesKey(key)
-        is Int -> intPreferencesKey(key)
-        is Boolean -> booleanPreferencesKey(key)
-        is Float -> floatPreferencesKey(key)
-        is Double -> doublePreferencesKey(key)
         else -> throw IllegalArgumentException("Unsupported value type for key $key")
     } as Preferences.Key<T>
 }

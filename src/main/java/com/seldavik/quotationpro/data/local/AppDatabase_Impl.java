@@ -89,15 +89,13 @@ public final class AppDatabase_Impl extends AppDatabase {
       @Override
       public void createAllTables(@NonNull final SupportSQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `auth_token` (`user_id` INTEGER, `email` TEXT, `token` TEXT, `business_id` INTEGER, `is_admin` INTEGER, PRIMARY KEY(`user_id`))");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `auth_user` (`id` INTEGER, `name` TEXT, `email` TEXT, `phone_number` TEXT, `profile_pic` TEXT, `is_phone_verified` INTEGER, `business_id` INTEGER, `is_admin` INTEGER, `created_at` TEXT, `updated_at` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `auth_user` (`id` INTEGER, `name` TEXT, `email` TEXT, `profile_pic` TEXT, `is_phone_verified` INTEGER, `business_id` INTEGER, `is_admin` INTEGER, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `business` (`id` INTEGER NOT NULL, `owner_id` INTEGER, `slug` TEXT, `email` TEXT, `name` TEXT, `tag_line` TEXT, `phone_number` TEXT, `address_line1` TEXT, `address_line2` TEXT, `address_line3` TEXT, `state_code` TEXT, `other_info` TEXT, `region_code` TEXT, `website` TEXT, `image` TEXT, `signature_img` TEXT, `tax_label` TEXT, `gst_number` TEXT, `pan_number` TEXT, `bank_info` TEXT, `quotation_prefix` TEXT, `quotation_number` INTEGER, `po_prefix` TEXT, `po_number` INTEGER, `invoice_prefix` TEXT, `invoice_number` INTEGER, `quotation_template_id` INTEGER, `invoice_template_id` INTEGER, `po_template_id` INTEGER, `contact_name` TEXT, `category_id` INTEGER, `other_category` TEXT, `is_deleted` INTEGER, `created_at` TEXT, `updated_at` TEXT, `deleted_at` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `business_settings` (`id` INTEGER NOT NULL, `business_id` INTEGER, `setting_group` TEXT, `setting_key` TEXT, `value` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `customer` (`customer_id` INTEGER NOT NULL, `customer_email` TEXT, `customer_name` TEXT, `customer_phone_number` TEXT, `customer_address_line1` TEXT, `customer_address_line2` TEXT, `customer_address_line3` TEXT, `customer_profile_pic` TEXT, `company_name` TEXT, `customer_tax_number` TEXT, `customer_pan_number` TEXT, `customer_status` TEXT, `customer_state_code` TEXT, `customer_other_info` TEXT, `customer_delivery_address` TEXT, `customer_added_by` INTEGER, `customer_is_deleted` INTEGER, `customer_created_at` INTEGER, `customer_updated_at` INTEGER, `customer_deleted_at` INTEGER, PRIMARY KEY(`customer_id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `salesperson` (`sp_id` INTEGER NOT NULL, `sp_email` TEXT, `sp_name` TEXT, `sp_phone_number` TEXT, `sp_address_line1` TEXT, `sp_address_line2` TEXT, `sp_address_line3` TEXT, `sp_profile_pic` TEXT, `sp_designation` TEXT, `sp_parent_id` INTEGER, `sp_plan_id` INTEGER, `sp_status` TEXT, `region_code` TEXT, `sp_is_admin` INTEGER, `sp_is_deleted` INTEGER, `sp_created_at` INTEGER, `sp_updated_at` INTEGER, `sp_deleted_at` INTEGER, PRIMARY KEY(`sp_id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `invoice` (`id` INTEGER NOT NULL, `po_number` TEXT, `invoice_number` TEXT, `template_id` INTEGER, `business_id` INTEGER, `customer_id` INTEGER, `assigned_to_id` INTEGER, `terms_ids` TEXT, `tax_percentage` REAL, `total_tax_amount` REAL, `sub_total_amount` REAL, `round_off_amount` REAL, `total_amount` REAL, `discount_type` TEXT, `discount_percentage` REAL, `total_discount_amount` REAL, `other_charges` REAL, `pdf_file_name` TEXT, `pdf_file_url` TEXT, `status` TEXT, `status_text` TEXT, `status_attachment` TEXT, `status_updated_by_id` INTEGER, `invoice_date` INTEGER, `followup_date` INTEGER, `due_date` INTEGER, `is_archived` INTEGER, `archived_info` TEXT, `delivery_address` TEXT, `other_charges_label` TEXT, `invoice_settings` TEXT, `terms_json` TEXT, `is_deleted` INTEGER, `created_at` INTEGER, `updated_at` INTEGER, `deleted_at` INTEGER, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `quotation` (`id` INTEGER NOT NULL, `is_purchase_order` INTEGER, `quotation_number` TEXT, `template_id` INTEGER, `business_id` INTEGER, `customer_id` INTEGER, `assigned_to_id` INTEGER, `terms_ids` TEXT, `tax_percentage` REAL, `total_tax_amount` REAL, `subtotal_amount` REAL, `round_off_amount` REAL, `total_amount` REAL, `discount_type` TEXT, `discount_percentage` REAL, `total_discount_amount` REAL, `other_charges` TEXT, `pdf_file_name` TEXT, `pdf_file_url` TEXT, `status` TEXT, `status_text` TEXT, `status_attachment` TEXT, `status_updated_by_id` INTEGER, `quotation_date` INTEGER, `followup_date` INTEGER, `is_archived` INTEGER, `archived_info` TEXT, `quotation_settings` TEXT, `terms_json` TEXT, `is_deleted` INTEGER, `created_at` INTEGER, `updated_at` INTEGER, `deleted_at` INTEGER, PRIMARY KEY(`id`))");
-        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c74d5cbbc2a17c963ffd427faac9b4e1')");
       }
 
       @Override
@@ -110,31 +108,16 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("DROP TABLE IF EXISTS `salesperson`");
         db.execSQL("DROP TABLE IF EXISTS `invoice`");
         db.execSQL("DROP TABLE IF EXISTS `quotation`");
-        if (mCallbacks != null) {
-          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).onDestructiveMigration(db);
-          }
-        }
       }
 
       @Override
       public void onCreate(@NonNull final SupportSQLiteDatabase db) {
-        if (mCallbacks != null) {
-          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).onCreate(db);
-          }
-        }
       }
 
       @Override
       public void onOpen(@NonNull final SupportSQLiteDatabase db) {
         mDatabase = db;
         internalInitInvalidationTracker(db);
-        if (mCallbacks != null) {
-          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).onOpen(db);
-          }
-        }
       }
 
       @Override
@@ -241,7 +224,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(_businessCategoryDao == null) {
-          _businessCategoryDao = new BusinessCategoryDao_Impl(this);
+          _businessCategoryDao = new BusinessCategoryDao_Impl();
         }
         return _businessCategoryDao;
       }
@@ -255,7 +238,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(_settingsDao == null) {
-          _settingsDao = new SettingsDao_Impl(this);
+          _settingsDao = new SettingsDao_Impl();
         }
         return _settingsDao;
       }
@@ -269,7 +252,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(_regionDao == null) {
-          _regionDao = new RegionDao_Impl(this);
+          _regionDao = new RegionDao_Impl();
         }
         return _regionDao;
       }
@@ -283,7 +266,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(_stateDao == null) {
-          _stateDao = new StateDao_Impl(this);
+          _stateDao = new StateDao_Impl();
         }
         return _stateDao;
       }
@@ -297,7 +280,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(_productDao == null) {
-          _productDao = new ProductDao_Impl(this);
+          _productDao = new ProductDao_Impl();
         }
         return _productDao;
       }
@@ -311,7 +294,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(_categoryDao == null) {
-          _categoryDao = new CategoryDao_Impl(this);
+          _categoryDao = new CategoryDao_Impl();
         }
         return _categoryDao;
       }
@@ -325,7 +308,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(_notificationDao == null) {
-          _notificationDao = new NotificationDao_Impl(this);
+          _notificationDao = new NotificationDao_Impl();
         }
         return _notificationDao;
       }
@@ -395,7 +378,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(_termsDao == null) {
-          _termsDao = new TermsDao_Impl(this);
+          _termsDao = new TermsDao_Impl();
         }
         return _termsDao;
       }

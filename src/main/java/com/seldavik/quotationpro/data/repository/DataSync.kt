@@ -2,7 +2,6 @@ package com.seldavik.quotationpro.data.repository
 
 import com.seldavik.quotationpro.data.datastore.CacheManager
 import com.seldavik.quotationpro.data.model.remote.BaseResponse
-import com.seldavik.quotationpro.utils.extension.nullAsFalse
 
 /**
  * One incremental sync: [fetch] gets the rows changed since the time stored under [timestampKey]
@@ -15,11 +14,11 @@ suspend fun <T> CacheManager.syncSince(
     store: suspend (List<T>) -> Unit
 ) {
     val syncStartedAt = System.currentTimeMillis()
-    val response = fetch(readValue(timestampKey, 0L) ?: 0L)
 
-    if (!response.success.nullAsFalse() || response.data == null)
-        throw Exception(response.message)
-
-    store(response.data)
+    store(fetch(readValue(timestampKey, 0L) ?: 0L).successData())
     storeValue(timestampKey, syncStartedAt)
 }
+
+/** The data of a successful response; a failed one throws with the server's message. */
+fun <T> BaseResponse<T>.successData(): T =
+    if (success == true && data != null) data else throw Exception(message)

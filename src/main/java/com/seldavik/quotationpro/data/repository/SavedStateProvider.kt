@@ -19,7 +19,7 @@ class SavedStateProvider(
 ) {
 
     suspend fun updateInstanceState() {
-        val businessId = sessionManager.restoredAuthToken()?.businessId
+        val businessId = sessionManager.sessionState.value?.data?.businessId
 
         if (businessId == null) {
             App.usersBusinessSettings = SettingsMap()

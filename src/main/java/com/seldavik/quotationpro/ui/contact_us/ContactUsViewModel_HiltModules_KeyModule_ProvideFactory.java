@@ -1,23 +1,7 @@
 package com.seldavik.quotationpro.ui.contact_us;
 
-import dagger.internal.Factory;
-import dagger.internal.Preconditions;
-
-public final class ContactUsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
-  @Override
-  public String get() {
-    return provide();
-  }
-
-  public static ContactUsViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return InstanceHolder.INSTANCE;
-  }
-
+public final class ContactUsViewModel_HiltModules_KeyModule_ProvideFactory {
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(ContactUsViewModel_HiltModules.KeyModule.provide());
-  }
-
-  private static final class InstanceHolder {
-    private static final ContactUsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ContactUsViewModel_HiltModules_KeyModule_ProvideFactory();
+    return "com.seldavik.quotationpro.ui.contact_us.ContactUsViewModel";
   }
 }

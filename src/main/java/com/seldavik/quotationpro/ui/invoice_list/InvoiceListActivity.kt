@@ -44,20 +44,15 @@ class InvoiceListActivity : Hilt_InvoiceListActivity<ActivityInvoiceListBinding>
         }
 
     companion object {
-        /** The value of Constants.EXTRA_FROM that opens the list for follow-ups. */
-        const val FROM_FOLLOW_UP = "FROM_FOLLOW_UP"
-
-        private var fromFollowUp = false
-
         fun getStartIntent(context: Context): Intent {
             return Intent(context, InvoiceListActivity::class.java)
         }
 
         /**
-         * Whether the list last opened was opened for follow-ups; the filter builds its query on
-         * followup_date then.
+         * Whether the list was opened for follow-ups, when the filter builds its query on
+         * followup_date; no screen opens it that way yet.
          */
-        fun isFromFollowUp(): Boolean = fromFollowUp
+        fun isFromFollowUp(): Boolean = false
     }
 
     override fun createBinding(): ActivityInvoiceListBinding =
@@ -65,7 +60,6 @@ class InvoiceListActivity : Hilt_InvoiceListActivity<ActivityInvoiceListBinding>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        fromFollowUp = intent.getStringExtra(Constants.EXTRA_FROM) == FROM_FOLLOW_UP
         supportActionBar?.title =
             LocaleUtil.translate(getString(R.string.invoice_list_actionbar_title))
         setupRecyclerView()

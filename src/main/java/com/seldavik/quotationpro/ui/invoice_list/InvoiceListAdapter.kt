@@ -9,12 +9,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.seldavik.quotationpro.R
 import com.seldavik.quotationpro.data.model.local.InvoiceWithCustomer
 import com.seldavik.quotationpro.databinding.ItemInvoiceBinding
+import com.seldavik.quotationpro.ui.base.BasePageAdapter
 import com.seldavik.quotationpro.utils.InvoiceUtils
 import java.util.Locale
 
-class InvoiceListAdapter : RecyclerView.Adapter<InvoiceListAdapter.ViewHolder>() {
-
-    private val list = mutableListOf<InvoiceWithCustomer>()
+class InvoiceListAdapter : BasePageAdapter<InvoiceWithCustomer, InvoiceListAdapter.ViewHolder>() {
 
     inner class ViewHolder(val binding: ItemInvoiceBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: InvoiceWithCustomer) {
@@ -40,19 +39,5 @@ class InvoiceListAdapter : RecyclerView.Adapter<InvoiceListAdapter.ViewHolder>()
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.bind(list[position])
-    }
-
-    override fun getItemCount(): Int = list.size
-
-    /** The first page replaces the rows; later pages are appended. */
-    fun submitPage(page: List<InvoiceWithCustomer>, isFirstPage: Boolean) {
-        if (isFirstPage) {
-            list.clear()
-            list.addAll(page)
-            notifyDataSetChanged()
-        } else {
-            list.addAll(page)
-            notifyItemRangeInserted(list.size - page.size, page.size)
-        }
     }
 }

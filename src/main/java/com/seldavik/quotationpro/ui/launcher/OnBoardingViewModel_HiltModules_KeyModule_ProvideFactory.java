@@ -1,23 +1,7 @@
 package com.seldavik.quotationpro.ui.launcher;
 
-import dagger.internal.Factory;
-import dagger.internal.Preconditions;
-
-public final class OnBoardingViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
-  @Override
-  public String get() {
-    return provide();
-  }
-
-  public static OnBoardingViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return InstanceHolder.INSTANCE;
-  }
-
+public final class OnBoardingViewModel_HiltModules_KeyModule_ProvideFactory {
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(OnBoardingViewModel_HiltModules.KeyModule.provide());
-  }
-
-  private static final class InstanceHolder {
-    private static final OnBoardingViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new OnBoardingViewModel_HiltModules_KeyModule_ProvideFactory();
+    return "com.seldavik.quotationpro.ui.launcher.OnBoardingViewModel";
   }
 }

@@ -40,9 +40,6 @@ class SessionManager @Inject constructor(
     )
     val sessionState: LiveData<Resource<AuthToken>> = _sessionState
 
-    /** The current session. */
-    suspend fun restoredAuthToken(): AuthToken? = sessionState.value?.data
-
     /** Must be called on the main thread. */
     fun login(authToken: AuthToken) {
         _sessionState.value = Resource.success(authToken)

@@ -9,9 +9,6 @@ fun Context.startActivity(cls: Class<*>) {
     startActivity(Intent(this, cls))
 }
 
-/**
- * The negative button is shown only when btnNegative is true.
- */
 fun Context.showCustomAlert(
     context: Context,
     title: String,

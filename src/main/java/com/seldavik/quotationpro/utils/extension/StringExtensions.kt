@@ -13,9 +13,6 @@ fun String.titlecaseFirstCharIfItIsLowercase(): String =
 
 fun String.toEditable(): Editable = Editable.Factory.getInstance().newEditable(this)
 
-/**
- * Null or empty text gives the default.
- */
 fun String?.or(default: String): String = if (this.isNullOrEmpty()) default else this
 
 fun String.toPlainTextBody(): RequestBody = toRequestBody("text/plain".toMediaTypeOrNull())

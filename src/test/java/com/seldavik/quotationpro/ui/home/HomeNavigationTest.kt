@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.seldavik.quotationpro.data.datastore.CacheManager
 import com.seldavik.quotationpro.data.model.local.auth.AuthUserEntity
 import com.seldavik.quotationpro.di.LocalModule
+import com.seldavik.quotationpro.idleUntil
 import com.seldavik.quotationpro.ui.app.VideoActivity
 import com.seldavik.quotationpro.ui.business.BusinessInfoActivity
 import com.seldavik.quotationpro.ui.category.CategoryListActivity
@@ -97,15 +98,13 @@ class HomeNavigationTest {
             val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
             val shadow = shadowOf(home)
             var intent: Intent? = null
-            for (i in 0 until 250) {
-                shadowOf(Looper.getMainLooper()).idle()
+            idleUntil {
                 intent = generateSequence { shadow.nextStartedActivity }
                     .firstOrNull { it.component?.className == PendingInformationActivity::class.java.name }
-                if (intent != null) break
-                Thread.sleep(20)
+                intent != null
             }
             checkStartsAndResumes(
-                intent ?: error("PendingInformationActivity was not started"), PendingInformationActivity::class.java,
+                intent!!, PendingInformationActivity::class.java,
                 mapOf(Constants.EXTRA_IS_AUTH_PHONE_VERIFIED to true, Constants.EXTRA_IS_VALID_BUSINESS_CATEGORY to false)
             )
         } finally {

@@ -9,8 +9,6 @@ import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.os.Build
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -21,6 +19,8 @@ import com.seldavik.quotationpro.data.remote.Status
 import com.seldavik.quotationpro.di.LocalModule
 import com.seldavik.quotationpro.goOnline
 import com.seldavik.quotationpro.idleUntil
+import com.seldavik.quotationpro.isStarted
+import com.seldavik.quotationpro.shows
 import com.seldavik.quotationpro.signInAsSeedUser
 import com.seldavik.quotationpro.syncTimestamps
 import com.seldavik.quotationpro.utils.Constants
@@ -63,11 +63,7 @@ class HomeScreenTest {
         app.applicationInfo.setEnableOnBackInvokedCallback(true)
         home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
         homeViewModel = ViewModelProvider(home)[HomeViewModel::class.java]
-        idleUntil {
-            homeViewModel.authUserResult.value?.status.let { it == Status.SUCCESS || it == Status.ERROR } &&
-                homeViewModel.registerDeviceResult.value?.status.let { it == Status.SUCCESS || it == Status.ERROR } &&
-                (!sync || syncTimestamps().all { it > 0 })
-        }
+        idleUntil { homeViewModel.isStarted(sync) }
     }
 
     @Test
@@ -213,10 +209,4 @@ class HomeScreenTest {
     private fun startedIntents(): List<Intent> = generateSequence { shadowOf(home).nextStartedActivity }.toList()
 
     private fun latestDialog() = ShadowDialog.getLatestDialog() as AlertDialog
-
-    private fun shows(view: View, text: String): Boolean = when (view) {
-        is TextView -> view.isShown && view.text.toString() == text
-        is ViewGroup -> (0 until view.childCount).any { shows(view.getChildAt(it), text) }
-        else -> false
-    }
 }

@@ -5,12 +5,11 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.seldavik.quotationpro.R
 import com.seldavik.quotationpro.databinding.ActivityFilterInvoiceBindingImpl
+import com.seldavik.quotationpro.shows
 import com.seldavik.quotationpro.ui.base.BaseBottomSheet
 import com.seldavik.quotationpro.utils.Constants
 import java.text.SimpleDateFormat
@@ -38,10 +37,7 @@ class FilterInvoiceActivityTest {
 
     @Test
     fun applyWithNoFieldAsksForOne() {
-        val app = RuntimeEnvironment.getApplication()
-        val activity = Robolectric.buildActivity(
-            FilterInvoiceActivity::class.java, Intent(app, FilterInvoiceActivity::class.java)
-        ).setup().get()
+        val activity = open()
         // The App's Hilt graph injected it and the layout came through DataBinderMapperImpl.
         assertNotNull(activity.sessionManager)
         assertNotNull(activity.savedStateProvider)
@@ -125,10 +121,4 @@ class FilterInvoiceActivityTest {
 
     /** Lets a message from an earlier screen give way (its hide animation needs time) before this one shows. */
     private fun showMessage() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-
-    private fun shows(view: View, text: String): Boolean = when (view) {
-        is TextView -> view.isShown && view.text.toString() == text
-        is ViewGroup -> (0 until view.childCount).any { shows(view.getChildAt(it), text) }
-        else -> false
-    }
 }

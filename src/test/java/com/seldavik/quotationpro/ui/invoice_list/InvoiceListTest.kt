@@ -2,7 +2,6 @@ package com.seldavik.quotationpro.ui.invoice_list
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.widget.TextView
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.ConcatAdapter
@@ -11,6 +10,7 @@ import com.seldavik.quotationpro.R
 import com.seldavik.quotationpro.data.remote.Resource
 import com.seldavik.quotationpro.data.remote.Status
 import com.seldavik.quotationpro.di.LocalModule
+import com.seldavik.quotationpro.idleUntil
 import com.seldavik.quotationpro.signInAsSeedUser
 import com.seldavik.quotationpro.ui.base.BaseBottomSheet
 import com.seldavik.quotationpro.ui.make_invoice.generate_invoice.MakeInvoiceActivity
@@ -218,13 +218,6 @@ class InvoiceListTest {
         return value!!
     }
 
-    /** Runs the main looper (its clock too, for the search delay) until [done] holds, at most 20 s. */
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "Timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-    }
+    /** Runs the main looper and its clock (for the search delay) until [done] holds. */
+    private fun waitFor(done: () -> Boolean) = idleUntil(Duration.ofMillis(50), done)
 }

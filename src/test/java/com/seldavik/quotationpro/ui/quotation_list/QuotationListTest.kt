@@ -24,9 +24,10 @@ import standin.api.ApiServer
  * and salesperson 2.
  */
 internal fun ApiServer.addQuotations(prefix: String, isPurchaseOrder: Int, numbers: IntRange) {
+    val quotations = store.table("quotations")
     numbers.forEach { n ->
-        store.table("quotations") += JsonObject().apply {
-            addProperty("id", store.nextId("quotations"))
+        quotations += JsonObject().apply {
+            addProperty("id", quotations.maxOf { it["id"].asLong } + 1)
             addProperty("business_id", 1)
             addProperty("is_purchase_order", isPurchaseOrder)
             addProperty("quotation_number", "$prefix$n")

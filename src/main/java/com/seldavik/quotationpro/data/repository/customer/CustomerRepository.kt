@@ -1,8 +1,5 @@
 package com.seldavik.quotationpro.data.repository.customer
 
-/**
- * Its members come with the screens that call them.
- */
 interface CustomerRepository {
 
     /** Brings the customer table up to date with the changes since the last customer sync. */

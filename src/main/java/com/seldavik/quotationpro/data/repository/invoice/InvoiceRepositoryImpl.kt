@@ -15,6 +15,9 @@ import com.seldavik.quotationpro.data.model.remote.invoice.UpdateInvoiceStatus
 import com.seldavik.quotationpro.data.remote.Resource
 import com.seldavik.quotationpro.data.remote.handleException
 import com.seldavik.quotationpro.data.remote.invoice.InvoiceService
+import com.seldavik.quotationpro.data.repository.cachedPageFlow
+import com.seldavik.quotationpro.data.repository.remotePageFlow
+import com.seldavik.quotationpro.data.repository.successData
 import com.seldavik.quotationpro.data.repository.syncSince
 import com.seldavik.quotationpro.ui.make_invoice.generate_invoice.MakeInvoiceActivity
 import com.seldavik.quotationpro.ui.session.SessionManager
@@ -45,45 +48,31 @@ class InvoiceRepositoryImpl @Inject constructor(
         rowCountQuery: SimpleSQLiteQuery,
         isForNewQuery: Boolean,
         onFetchTotalPage: (Int?) -> Unit
-    ): Flow<Resource<List<InvoiceWithCustomer>>> {
-        return flow {
-            emit(Resource.loading())
-
+    ): Flow<Resource<List<InvoiceWithCustomer>>> = remotePageFlow(
+        storePage = {
             // A new query starts again at the first page; every other call fetches the next one.
             remotePage = if (isForNewQuery) 1 else remotePage + 1
             val page = invoiceService.getInvoiceList(remotePage, 10).successData()
             // Customers first: the list query joins them.
             customerDao.insertAll(page.customers.orEmpty())
             invoiceDao.insertAll(page.invoices.orEmpty())
-
-            // Invoices the server holds and the cache does not yet may match the query too.
-            val notCached = (page.total ?: 0) - (invoiceDao.getRowCount() ?: 0)
-            onFetchTotalPage((invoiceDao.getRowCount(rowCountQuery) ?: 0) + maxOf(notCached, 0))
-
-            emit(Resource.success(invoiceDao.getInvoiceListData(query)))
-        }.catch {
-            // Without the server the cached rows are still shown, with the error.
-            emit(handleException(it, runCatching { invoiceDao.getInvoiceListData(query) }.getOrNull()))
-        }.flowOn(Dispatchers.IO)
-    }
+            page.total
+        },
+        countCached = { invoiceDao.getRowCount() },
+        countMatching = { invoiceDao.getRowCount(rowCountQuery) },
+        onFetchTotalPage = onFetchTotalPage,
+        read = { invoiceDao.getInvoiceListData(query) }
+    )
 
     override fun getInvoiceFromCache(
         query: SimpleSQLiteQuery,
         rowCountQuery: SimpleSQLiteQuery?,
         isForNewQuery: Boolean,
         onFetchTotalPage: (Int?) -> Unit
-    ): Flow<Resource<List<InvoiceWithCustomer>>> {
-        return flow {
-            emit(Resource.loading())
-
-            // The page count is reported before the page, so it is set when the page arrives.
-            rowCountQuery?.let { onFetchTotalPage(invoiceDao.getRowCount(it)) }
-
-            emit(Resource.success(invoiceDao.getInvoiceListData(query)))
-        }.catch {
-            emit(handleException(it, null))
-        }.flowOn(Dispatchers.IO)
-    }
+    ): Flow<Resource<List<InvoiceWithCustomer>>> =
+        cachedPageFlow(rowCountQuery, { invoiceDao.getRowCount(it) }, onFetchTotalPage) {
+            invoiceDao.getInvoiceListData(query)
+        }
 
     override fun getInvoiceDetail(
         invoiceId: Long,
@@ -159,10 +148,6 @@ class InvoiceRepositoryImpl @Inject constructor(
             emit(handleException(it, null))
         }.flowOn(Dispatchers.IO)
     }
-
-    /** The data of a successful response; a failed one throws with the server's message. */
-    private fun <T> BaseResponse<T>.successData(): T =
-        if (success == true && data != null) data else throw Exception(message)
 
     override suspend fun syncInvoices() =
         cacheManager.syncSince(DataStoreKeys.PREF_INVOICE_SYNC_TIMESTAMP, invoiceService::getInvoices) { rows ->

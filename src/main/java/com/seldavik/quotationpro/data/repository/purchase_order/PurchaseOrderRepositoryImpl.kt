@@ -8,15 +8,13 @@ import com.seldavik.quotationpro.data.local.dao.customer.CustomerDao
 import com.seldavik.quotationpro.data.local.dao.purchase_order.PurchaseOrderDao
 import com.seldavik.quotationpro.data.model.local.PurchaseOrderWithCustomer
 import com.seldavik.quotationpro.data.remote.Resource
-import com.seldavik.quotationpro.data.remote.handleException
 import com.seldavik.quotationpro.data.remote.purchase_order.PurchaseOrderService
+import com.seldavik.quotationpro.data.repository.cachedPageFlow
+import com.seldavik.quotationpro.data.repository.remotePageFlow
+import com.seldavik.quotationpro.data.repository.successData
 import com.seldavik.quotationpro.ui.session.SessionManager
 import javax.inject.Inject
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
 
 class PurchaseOrderRepositoryImpl @Inject constructor(
     private val appContext: Context,
@@ -39,46 +37,30 @@ class PurchaseOrderRepositoryImpl @Inject constructor(
         rowCountQuery: SimpleSQLiteQuery,
         isForNewQuery: Boolean,
         onFetchTotalPage: (Int?) -> Unit
-    ): Flow<Resource<List<PurchaseOrderWithCustomer>>> {
-        return flow {
-            emit(Resource.loading())
-
+    ): Flow<Resource<List<PurchaseOrderWithCustomer>>> = remotePageFlow(
+        storePage = {
             // A new query starts again at the first page; every other call fetches the next one.
             remotePage = if (isForNewQuery) 1 else remotePage + 1
-            val response = purchaseOrderService.getPurchaseOrderPage(remotePage)
-            val page = response.data
-            if (response.success != true || page == null) throw Exception(response.message)
+            val page = purchaseOrderService.getPurchaseOrderPage(remotePage).successData()
             // Customers and salespersons first: the list query joins both.
             customerDao.insertAll(page.customers.orEmpty())
             customerDao.insertSalespersons(page.salespersons.orEmpty())
             purchaseOrderDao.insertAll(page.quotations.orEmpty())
-
-            // Purchase orders the server holds and the cache does not yet may match the query too.
-            val notCached = (page.total ?: 0) - (purchaseOrderDao.getRowCount(purchaseOrderCountQuery) ?: 0)
-            onFetchTotalPage((purchaseOrderDao.getRowCount(rowCountQuery) ?: 0) + maxOf(notCached, 0))
-
-            emit(Resource.success(purchaseOrderDao.getPurchaseOrderListData(query)))
-        }.catch {
-            // Without the server the cached rows are still shown, with the error.
-            emit(handleException(it, runCatching { purchaseOrderDao.getPurchaseOrderListData(query) }.getOrNull()))
-        }.flowOn(Dispatchers.IO)
-    }
+            page.total
+        },
+        countCached = { purchaseOrderDao.getRowCount(purchaseOrderCountQuery) },
+        countMatching = { purchaseOrderDao.getRowCount(rowCountQuery) },
+        onFetchTotalPage = onFetchTotalPage,
+        read = { purchaseOrderDao.getPurchaseOrderListData(query) }
+    )
 
     override fun getPurchaseOrderFromCache(
         query: SimpleSQLiteQuery,
         rowCountQuery: SimpleSQLiteQuery?,
         isForNewQuery: Boolean,
         onFetchTotalPage: (Int?) -> Unit
-    ): Flow<Resource<List<PurchaseOrderWithCustomer>>> {
-        return flow {
-            emit(Resource.loading())
-
-            // The page count is reported before the page, so it is set when the page arrives.
-            rowCountQuery?.let { onFetchTotalPage(purchaseOrderDao.getRowCount(it)) }
-
-            emit(Resource.success(purchaseOrderDao.getPurchaseOrderListData(query)))
-        }.catch {
-            emit(handleException(it, null))
-        }.flowOn(Dispatchers.IO)
-    }
+    ): Flow<Resource<List<PurchaseOrderWithCustomer>>> =
+        cachedPageFlow(rowCountQuery, { purchaseOrderDao.getRowCount(it) }, onFetchTotalPage) {
+            purchaseOrderDao.getPurchaseOrderListData(query)
+        }
 }

@@ -1,8 +1,5 @@
 package com.seldavik.quotationpro.data.repository.salesperson
 
-/**
- * Its members come with the screens that call them.
- */
 interface SalespersonRepository {
 
     /** Brings the salesperson table up to date with the changes since the last salesperson sync. */

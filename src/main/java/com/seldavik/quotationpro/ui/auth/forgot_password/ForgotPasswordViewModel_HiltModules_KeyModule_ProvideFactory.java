@@ -1,23 +1,7 @@
 package com.seldavik.quotationpro.ui.auth.forgot_password;
 
-import dagger.internal.Factory;
-import dagger.internal.Preconditions;
-
-public final class ForgotPasswordViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
-  @Override
-  public String get() {
-    return provide();
-  }
-
-  public static ForgotPasswordViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return InstanceHolder.INSTANCE;
-  }
-
+public final class ForgotPasswordViewModel_HiltModules_KeyModule_ProvideFactory {
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(ForgotPasswordViewModel_HiltModules.KeyModule.provide());
-  }
-
-  private static final class InstanceHolder {
-    private static final ForgotPasswordViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ForgotPasswordViewModel_HiltModules_KeyModule_ProvideFactory();
+    return "com.seldavik.quotationpro.ui.auth.forgot_password.ForgotPasswordViewModel";
   }
 }

@@ -1,23 +1,7 @@
 package com.seldavik.quotationpro.ui.auth.reset_password;
 
-import dagger.internal.Factory;
-import dagger.internal.Preconditions;
-
-public final class ResetPasswordViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
-  @Override
-  public String get() {
-    return provide();
-  }
-
-  public static ResetPasswordViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return InstanceHolder.INSTANCE;
-  }
-
+public final class ResetPasswordViewModel_HiltModules_KeyModule_ProvideFactory {
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(ResetPasswordViewModel_HiltModules.KeyModule.provide());
-  }
-
-  private static final class InstanceHolder {
-    private static final ResetPasswordViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ResetPasswordViewModel_HiltModules_KeyModule_ProvideFactory();
+    return "com.seldavik.quotationpro.ui.auth.reset_password.ResetPasswordViewModel";
   }
 }

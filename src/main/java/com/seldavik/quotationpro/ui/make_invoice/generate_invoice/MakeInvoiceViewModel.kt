@@ -19,7 +19,6 @@ class MakeInvoiceViewModel @Inject constructor(
 ) : ViewModel() {
 
     enum class SelectedDiscountType(val type: String) {
-        PERCENTAGE("percentage"),
-        AMOUNT("amount")
+        PERCENTAGE("percentage")
     }
 }

@@ -19,7 +19,6 @@ class MakePurchaseOrderViewModel @Inject constructor(
 ) : ViewModel() {
 
     enum class SelectedDiscountType(val type: String) {
-        PERCENTAGE("percentage"),
-        AMOUNT("amount")
+        PERCENTAGE("percentage")
     }
 }

@@ -19,7 +19,6 @@ class MakeQuotationViewModel @Inject constructor(
 ) : ViewModel() {
 
     enum class SelectedDiscountType(val type: String) {
-        PERCENTAGE("percentage"),
-        AMOUNT("amount")
+        PERCENTAGE("percentage")
     }
 }

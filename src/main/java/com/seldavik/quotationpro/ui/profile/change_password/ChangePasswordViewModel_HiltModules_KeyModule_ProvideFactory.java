@@ -1,23 +1,7 @@
 package com.seldavik.quotationpro.ui.profile.change_password;
 
-import dagger.internal.Factory;
-import dagger.internal.Preconditions;
-
-public final class ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
-  @Override
-  public String get() {
-    return provide();
-  }
-
-  public static ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return InstanceHolder.INSTANCE;
-  }
-
+public final class ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory {
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(ChangePasswordViewModel_HiltModules.KeyModule.provide());
-  }
-
-  private static final class InstanceHolder {
-    private static final ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory();
+    return "com.seldavik.quotationpro.ui.profile.change_password.ChangePasswordViewModel";
   }
 }

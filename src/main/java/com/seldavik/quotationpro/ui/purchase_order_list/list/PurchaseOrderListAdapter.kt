@@ -9,11 +9,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.seldavik.quotationpro.R
 import com.seldavik.quotationpro.data.model.local.PurchaseOrderWithCustomer
 import com.seldavik.quotationpro.databinding.ItemPurchaseOrderListBinding
+import com.seldavik.quotationpro.ui.base.BasePageAdapter
 import com.seldavik.quotationpro.utils.PurchaseOrderUtils
 
-class PurchaseOrderListAdapter : RecyclerView.Adapter<PurchaseOrderListAdapter.ViewHolder>() {
-
-    private val list = mutableListOf<PurchaseOrderWithCustomer>()
+class PurchaseOrderListAdapter : BasePageAdapter<PurchaseOrderWithCustomer, PurchaseOrderListAdapter.ViewHolder>() {
 
     inner class ViewHolder(val binding: ItemPurchaseOrderListBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: PurchaseOrderWithCustomer) {
@@ -37,19 +36,5 @@ class PurchaseOrderListAdapter : RecyclerView.Adapter<PurchaseOrderListAdapter.V
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.bind(list[position])
-    }
-
-    override fun getItemCount(): Int = list.size
-
-    /** The first page replaces the rows; later pages are appended. */
-    fun submitPage(page: List<PurchaseOrderWithCustomer>, isFirstPage: Boolean) {
-        if (isFirstPage) {
-            list.clear()
-            list.addAll(page)
-            notifyDataSetChanged()
-        } else {
-            list.addAll(page)
-            notifyItemRangeInserted(list.size - page.size, page.size)
-        }
     }
 }

@@ -1,7 +1,5 @@
 package com.seldavik.quotationpro.ui.quotation_list.list
 
-import android.content.Context
-import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.widget.doAfterTextChanged
@@ -26,12 +24,6 @@ class QuotationListActivity : Hilt_QuotationListActivity<ActivityQuotationListBi
      * True while the list shows search results, so paging loads the next search page.
      */
     private var searchEnabled = false
-
-    companion object {
-        fun getStartIntent(context: Context): Intent {
-            return Intent(context, QuotationListActivity::class.java)
-        }
-    }
 
     override fun createBinding(): ActivityQuotationListBinding =
         ActivityQuotationListBinding.inflate(layoutInflater)

@@ -9,11 +9,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.seldavik.quotationpro.R
 import com.seldavik.quotationpro.data.model.local.QuotationWithCustomer
 import com.seldavik.quotationpro.databinding.ItemQuotationBinding
+import com.seldavik.quotationpro.ui.base.BasePageAdapter
 import com.seldavik.quotationpro.utils.QuotationUtils
 
-class QuotationListAdapter : RecyclerView.Adapter<QuotationListAdapter.ViewHolder>() {
-
-    private val list = mutableListOf<QuotationWithCustomer>()
+class QuotationListAdapter : BasePageAdapter<QuotationWithCustomer, QuotationListAdapter.ViewHolder>() {
 
     inner class ViewHolder(val binding: ItemQuotationBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: QuotationWithCustomer) {
@@ -37,19 +36,5 @@ class QuotationListAdapter : RecyclerView.Adapter<QuotationListAdapter.ViewHolde
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.bind(list[position])
-    }
-
-    override fun getItemCount(): Int = list.size
-
-    /** The first page replaces the rows; later pages are appended. */
-    fun submitPage(page: List<QuotationWithCustomer>, isFirstPage: Boolean) {
-        if (isFirstPage) {
-            list.clear()
-            list.addAll(page)
-            notifyDataSetChanged()
-        } else {
-            list.addAll(page)
-            notifyItemRangeInserted(list.size - page.size, page.size)
-        }
     }
 }

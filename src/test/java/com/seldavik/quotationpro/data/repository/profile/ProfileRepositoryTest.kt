@@ -158,7 +158,7 @@ class ProfileRepositoryTest {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
                 .compress(Bitmap.CompressFormat.PNG, 100, it)
         }
-        val last = repository.updateUserImage(1, MiMedia(1, "avatar.png", png.path)).all().last()
+        val last = repository.updateUserImage(1, MiMedia(path = png.path)).all().last()
         assertEquals(SUCCESS, last.status)
         val url = last.data?.data?.user?.profilePic!!
         assertTrue(url, url.startsWith("http://127.0.0.1:8089/api/files/"))

@@ -16,7 +16,6 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.seldavik.quotationpro.data.model.local.auth.AuthUserEntity;
 
-import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
@@ -28,10 +27,6 @@ public final class AuthUserDao_Impl implements AuthUserDao {
 
   private final EntityInsertionAdapter<AuthUserEntity> __insertionAdapterOfAuthUserEntity;
 
-  private final EntityInsertionAdapter<AuthUserEntity> __insertionAdapterOfAuthUserEntity_1;
-
-  private final EntityDeletionOrUpdateAdapter<AuthUserEntity> __deletionAdapterOfAuthUserEntity;
-
   private final EntityDeletionOrUpdateAdapter<AuthUserEntity> __updateAdapterOfAuthUserEntity;
 
   public AuthUserDao_Impl(@NonNull final RoomDatabase __db) {
@@ -40,7 +35,7 @@ public final class AuthUserDao_Impl implements AuthUserDao {
       @Override
       @NonNull
       protected String createQuery() {
-        return "INSERT OR REPLACE INTO `auth_user` (`id`,`name`,`email`,`phone_number`,`profile_pic`,`is_phone_verified`,`business_id`,`is_admin`,`created_at`,`updated_at`) VALUES (?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `auth_user` (`id`,`name`,`email`,`profile_pic`,`is_phone_verified`,`business_id`,`is_admin`) VALUES (?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -61,119 +56,25 @@ public final class AuthUserDao_Impl implements AuthUserDao {
         } else {
           statement.bindString(3, entity.getEmail());
         }
-        if (entity.getPhoneNumber() == null) {
+        if (entity.getProfilePic() == null) {
           statement.bindNull(4);
         } else {
-          statement.bindString(4, entity.getPhoneNumber());
-        }
-        if (entity.getProfilePic() == null) {
-          statement.bindNull(5);
-        } else {
-          statement.bindString(5, entity.getProfilePic());
+          statement.bindString(4, entity.getProfilePic());
         }
         if (entity.isPhoneVerified() == null) {
-          statement.bindNull(6);
-        } else {
-          statement.bindLong(6, entity.isPhoneVerified());
-        }
-        if (entity.getBusinessId() == null) {
-          statement.bindNull(7);
-        } else {
-          statement.bindLong(7, entity.getBusinessId());
-        }
-        if (entity.isAdmin() == null) {
-          statement.bindNull(8);
-        } else {
-          statement.bindLong(8, entity.isAdmin());
-        }
-        if (entity.getCreatedAt() == null) {
-          statement.bindNull(9);
-        } else {
-          statement.bindString(9, entity.getCreatedAt());
-        }
-        if (entity.getUpdatedAt() == null) {
-          statement.bindNull(10);
-        } else {
-          statement.bindString(10, entity.getUpdatedAt());
-        }
-      }
-    };
-    this.__insertionAdapterOfAuthUserEntity_1 = new EntityInsertionAdapter<AuthUserEntity>(__db) {
-      @Override
-      @NonNull
-      protected String createQuery() {
-        return "INSERT OR IGNORE INTO `auth_user` (`id`,`name`,`email`,`phone_number`,`profile_pic`,`is_phone_verified`,`business_id`,`is_admin`,`created_at`,`updated_at`) VALUES (?,?,?,?,?,?,?,?,?,?)";
-      }
-
-      @Override
-      protected void bind(@NonNull final SupportSQLiteStatement statement,
-          @NonNull final AuthUserEntity entity) {
-        if (entity.getId() == null) {
-          statement.bindNull(1);
-        } else {
-          statement.bindLong(1, entity.getId());
-        }
-        if (entity.getName() == null) {
-          statement.bindNull(2);
-        } else {
-          statement.bindString(2, entity.getName());
-        }
-        if (entity.getEmail() == null) {
-          statement.bindNull(3);
-        } else {
-          statement.bindString(3, entity.getEmail());
-        }
-        if (entity.getPhoneNumber() == null) {
-          statement.bindNull(4);
-        } else {
-          statement.bindString(4, entity.getPhoneNumber());
-        }
-        if (entity.getProfilePic() == null) {
           statement.bindNull(5);
         } else {
-          statement.bindString(5, entity.getProfilePic());
-        }
-        if (entity.isPhoneVerified() == null) {
-          statement.bindNull(6);
-        } else {
-          statement.bindLong(6, entity.isPhoneVerified());
+          statement.bindLong(5, entity.isPhoneVerified());
         }
         if (entity.getBusinessId() == null) {
-          statement.bindNull(7);
+          statement.bindNull(6);
         } else {
-          statement.bindLong(7, entity.getBusinessId());
+          statement.bindLong(6, entity.getBusinessId());
         }
         if (entity.isAdmin() == null) {
-          statement.bindNull(8);
+          statement.bindNull(7);
         } else {
-          statement.bindLong(8, entity.isAdmin());
-        }
-        if (entity.getCreatedAt() == null) {
-          statement.bindNull(9);
-        } else {
-          statement.bindString(9, entity.getCreatedAt());
-        }
-        if (entity.getUpdatedAt() == null) {
-          statement.bindNull(10);
-        } else {
-          statement.bindString(10, entity.getUpdatedAt());
-        }
-      }
-    };
-    this.__deletionAdapterOfAuthUserEntity = new EntityDeletionOrUpdateAdapter<AuthUserEntity>(__db) {
-      @Override
-      @NonNull
-      protected String createQuery() {
-        return "DELETE FROM `auth_user` WHERE `id` = ?";
-      }
-
-      @Override
-      protected void bind(@NonNull final SupportSQLiteStatement statement,
-          @NonNull final AuthUserEntity entity) {
-        if (entity.getId() == null) {
-          statement.bindNull(1);
-        } else {
-          statement.bindLong(1, entity.getId());
+          statement.bindLong(7, entity.isAdmin());
         }
       }
     };
@@ -181,7 +82,7 @@ public final class AuthUserDao_Impl implements AuthUserDao {
       @Override
       @NonNull
       protected String createQuery() {
-        return "UPDATE OR ABORT `auth_user` SET `id` = ?,`name` = ?,`email` = ?,`phone_number` = ?,`profile_pic` = ?,`is_phone_verified` = ?,`business_id` = ?,`is_admin` = ?,`created_at` = ?,`updated_at` = ? WHERE `id` = ?";
+        return "UPDATE OR ABORT `auth_user` SET `id` = ?,`name` = ?,`email` = ?,`profile_pic` = ?,`is_phone_verified` = ?,`business_id` = ?,`is_admin` = ? WHERE `id` = ?";
       }
 
       @Override
@@ -202,45 +103,30 @@ public final class AuthUserDao_Impl implements AuthUserDao {
         } else {
           statement.bindString(3, entity.getEmail());
         }
-        if (entity.getPhoneNumber() == null) {
+        if (entity.getProfilePic() == null) {
           statement.bindNull(4);
         } else {
-          statement.bindString(4, entity.getPhoneNumber());
-        }
-        if (entity.getProfilePic() == null) {
-          statement.bindNull(5);
-        } else {
-          statement.bindString(5, entity.getProfilePic());
+          statement.bindString(4, entity.getProfilePic());
         }
         if (entity.isPhoneVerified() == null) {
-          statement.bindNull(6);
+          statement.bindNull(5);
         } else {
-          statement.bindLong(6, entity.isPhoneVerified());
+          statement.bindLong(5, entity.isPhoneVerified());
         }
         if (entity.getBusinessId() == null) {
-          statement.bindNull(7);
+          statement.bindNull(6);
         } else {
-          statement.bindLong(7, entity.getBusinessId());
+          statement.bindLong(6, entity.getBusinessId());
         }
         if (entity.isAdmin() == null) {
-          statement.bindNull(8);
+          statement.bindNull(7);
         } else {
-          statement.bindLong(8, entity.isAdmin());
-        }
-        if (entity.getCreatedAt() == null) {
-          statement.bindNull(9);
-        } else {
-          statement.bindString(9, entity.getCreatedAt());
-        }
-        if (entity.getUpdatedAt() == null) {
-          statement.bindNull(10);
-        } else {
-          statement.bindString(10, entity.getUpdatedAt());
+          statement.bindLong(7, entity.isAdmin());
         }
         if (entity.getId() == null) {
-          statement.bindNull(11);
+          statement.bindNull(8);
         } else {
-          statement.bindLong(11, entity.getId());
+          statement.bindLong(8, entity.getId());
         }
       }
     };
@@ -258,82 +144,6 @@ public final class AuthUserDao_Impl implements AuthUserDao {
           final Long _result = __insertionAdapterOfAuthUserEntity.insertAndReturnId(data);
           __db.setTransactionSuccessful();
           return _result;
-        } finally {
-          __db.endTransaction();
-        }
-      }
-    }, $completion);
-  }
-
-  @Override
-  public Object insertOrIgnore(final AuthUserEntity data,
-      final Continuation<? super Long> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
-      @Override
-      @NonNull
-      public Long call() throws Exception {
-        __db.beginTransaction();
-        try {
-          final Long _result = __insertionAdapterOfAuthUserEntity_1.insertAndReturnId(data);
-          __db.setTransactionSuccessful();
-          return _result;
-        } finally {
-          __db.endTransaction();
-        }
-      }
-    }, $completion);
-  }
-
-  @Override
-  public Object insert(final List<? extends AuthUserEntity> data,
-      final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
-      @Override
-      @NonNull
-      public Unit call() throws Exception {
-        __db.beginTransaction();
-        try {
-          __insertionAdapterOfAuthUserEntity.insert(data);
-          __db.setTransactionSuccessful();
-          return Unit.INSTANCE;
-        } finally {
-          __db.endTransaction();
-        }
-      }
-    }, $completion);
-  }
-
-  @Override
-  public Object insertAll(final List<? extends AuthUserEntity> list,
-      final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
-      @Override
-      @NonNull
-      public Unit call() throws Exception {
-        __db.beginTransaction();
-        try {
-          __insertionAdapterOfAuthUserEntity.insert(list);
-          __db.setTransactionSuccessful();
-          return Unit.INSTANCE;
-        } finally {
-          __db.endTransaction();
-        }
-      }
-    }, $completion);
-  }
-
-  @Override
-  public Object delete(final AuthUserEntity data,
-      final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
-      @Override
-      @NonNull
-      public Unit call() throws Exception {
-        __db.beginTransaction();
-        try {
-          __deletionAdapterOfAuthUserEntity.handle(data);
-          __db.setTransactionSuccessful();
-          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -381,13 +191,10 @@ public final class AuthUserDao_Impl implements AuthUserDao {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
           final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
-          final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phone_number");
           final int _cursorIndexOfProfilePic = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_pic");
           final int _cursorIndexOfIsPhoneVerified = CursorUtil.getColumnIndexOrThrow(_cursor, "is_phone_verified");
           final int _cursorIndexOfBusinessId = CursorUtil.getColumnIndexOrThrow(_cursor, "business_id");
           final int _cursorIndexOfIsAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "is_admin");
-          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "created_at");
-          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
           final AuthUserEntity _result;
           if (_cursor.moveToFirst()) {
             final Long _tmpId;
@@ -407,12 +214,6 @@ public final class AuthUserDao_Impl implements AuthUserDao {
               _tmpEmail = null;
             } else {
               _tmpEmail = _cursor.getString(_cursorIndexOfEmail);
-            }
-            final String _tmpPhoneNumber;
-            if (_cursor.isNull(_cursorIndexOfPhoneNumber)) {
-              _tmpPhoneNumber = null;
-            } else {
-              _tmpPhoneNumber = _cursor.getString(_cursorIndexOfPhoneNumber);
             }
             final String _tmpProfilePic;
             if (_cursor.isNull(_cursorIndexOfProfilePic)) {
@@ -438,19 +239,7 @@ public final class AuthUserDao_Impl implements AuthUserDao {
             } else {
               _tmpIsAdmin = (byte) (_cursor.getShort(_cursorIndexOfIsAdmin));
             }
-            final String _tmpCreatedAt;
-            if (_cursor.isNull(_cursorIndexOfCreatedAt)) {
-              _tmpCreatedAt = null;
-            } else {
-              _tmpCreatedAt = _cursor.getString(_cursorIndexOfCreatedAt);
-            }
-            final String _tmpUpdatedAt;
-            if (_cursor.isNull(_cursorIndexOfUpdatedAt)) {
-              _tmpUpdatedAt = null;
-            } else {
-              _tmpUpdatedAt = _cursor.getString(_cursorIndexOfUpdatedAt);
-            }
-            _result = new AuthUserEntity(_tmpId,_tmpName,_tmpEmail,_tmpPhoneNumber,_tmpProfilePic,_tmpIsPhoneVerified,_tmpBusinessId,_tmpIsAdmin,_tmpCreatedAt,_tmpUpdatedAt);
+            _result = new AuthUserEntity(_tmpId,_tmpName,_tmpEmail,_tmpProfilePic,_tmpIsPhoneVerified,_tmpBusinessId,_tmpIsAdmin);
           } else {
             _result = null;
           }

@@ -153,7 +153,6 @@ public final class BusinessSettingsDao_Impl implements BusinessSettingsDao {
   @Override
   public Object updateBusinessSettings(final List<BusinessSettingsEntity> list,
       final Continuation<? super Unit> $completion) {
-    // The interface body (delete all, insert the list) runs inside one transaction.
     return RoomDatabaseKt.withTransaction(__db, (__cont) -> BusinessSettingsDao.DefaultImpls.updateBusinessSettings(BusinessSettingsDao_Impl.this, list, __cont), $completion);
   }
 }

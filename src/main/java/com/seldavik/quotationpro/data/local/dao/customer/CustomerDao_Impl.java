@@ -17,9 +17,6 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/**
- * Room DAO implementation for the customer table. Writes run as transactions.
- */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class CustomerDao_Impl implements CustomerDao {
   private final RoomDatabase __db;
@@ -138,8 +135,6 @@ public final class CustomerDao_Impl implements CustomerDao {
     };
   }
 
-  // Every element is written with REPLACE inside one transaction, so a failure on any element
-  // rolls back the whole list. An empty list writes nothing.
   @Override
   public Object insertAll(final List<CustomerEntity> list,
       final Continuation<? super Unit> $completion) {
@@ -159,7 +154,6 @@ public final class CustomerDao_Impl implements CustomerDao {
     }, $completion);
   }
 
-  // One placeholder per id; an empty list yields IN (), which matches no rows.
   @Override
   public Object deleteCustomerById(final List<Long> idList,
       final Continuation<? super Unit> $completion) {
@@ -198,7 +192,6 @@ public final class CustomerDao_Impl implements CustomerDao {
   @Override
   public Object insertSalespersons(final List<SalespersonEntity> list,
       final Continuation<? super Unit> $completion) {
-    // The salesperson table's own DAO does the insert.
     return new SalespersonDao_Impl(__db).insertAll(list, $completion);
   }
 }

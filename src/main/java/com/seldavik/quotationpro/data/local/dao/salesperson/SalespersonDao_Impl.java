@@ -15,9 +15,6 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/**
- * Room DAO implementation for the salesperson table. Writes run as transactions.
- */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class SalespersonDao_Impl implements SalespersonDao {
   private final RoomDatabase __db;
@@ -126,8 +123,6 @@ public final class SalespersonDao_Impl implements SalespersonDao {
     };
   }
 
-  // Every element is written with REPLACE inside one transaction, so a failure on any element
-  // rolls back the whole list. An empty list writes nothing.
   @Override
   public Object insertAll(final List<SalespersonEntity> list,
       final Continuation<? super Unit> $completion) {
@@ -147,7 +142,6 @@ public final class SalespersonDao_Impl implements SalespersonDao {
     }, $completion);
   }
 
-  // One placeholder per id; an empty list yields IN (), which matches no rows.
   @Override
   public Object deleteSalespersonById(final List<Long> idList,
       final Continuation<? super Unit> $completion) {

@@ -17,13 +17,10 @@ data class AuthUserEntity(
     @PrimaryKey @ColumnInfo(name = "id") @Expose @SerializedName("id") var id: Long? = null,
     @ColumnInfo(name = "name") @Expose @SerializedName("name") var name: String? = null,
     @ColumnInfo(name = "email") @Expose @SerializedName("email") var email: String? = null,
-    @ColumnInfo(name = "phone_number") @Expose @SerializedName("phone_number") var phoneNumber: String? = null,
     @ColumnInfo(name = "profile_pic") @Expose @SerializedName("profile_pic") var profilePic: String? = null,
     @ColumnInfo(name = "is_phone_verified") @Expose @SerializedName("is_phone_verified") var isPhoneVerified: Byte? = null,
     @ColumnInfo(name = "business_id") @Expose @SerializedName("business_id") var businessId: Long? = null,
-    @ColumnInfo(name = "is_admin") @Expose @SerializedName("is_admin") var isAdmin: Byte? = null,
-    @ColumnInfo(name = "created_at") @Expose @SerializedName("created_at") var createdAt: String? = null,
-    @ColumnInfo(name = "updated_at") @Expose @SerializedName("updated_at") var updatedAt: String? = null
+    @ColumnInfo(name = "is_admin") @Expose @SerializedName("is_admin") var isAdmin: Byte? = null
 ) {
     @Ignore @Expose @SerializedName("business") var business: BusinessEntity? = null
 

@@ -5,6 +5,5 @@ import com.google.gson.annotations.SerializedName
 import com.seldavik.quotationpro.data.model.local.auth.AuthUserEntity
 
 data class AuthResponse(
-    @Expose @SerializedName("user") val user: AuthUserEntity? = null,
-    @Expose @SerializedName("token") val token: String? = null
+    @Expose @SerializedName("user") val user: AuthUserEntity? = null
 )

@@ -1,11 +1,6 @@
 package com.seldavik.quotationpro.data.model.remote.invoice
 
-import com.google.gson.annotations.Expose
-import com.google.gson.annotations.SerializedName
-
 /**
- * The id of the removed invoice.
+ * The payload of an invoice removal; the app reads none of it.
  */
-data class RemoveInvoice(
-    @Expose @SerializedName("id") val id: Long? = null
-)
+class RemoveInvoice
