@@ -75,10 +75,11 @@ object InvoiceUtils {
         return if (status.isNullOrEmpty() && (dueDate == null || dueDate >= System.currentTimeMillis())) {
             false
         } else {
-            // An unrecognised status with no past due date still returns false.
+            // An unrecognised status with no past due date still returns false, and a due date of
+            // 0 counts as no due date.
             status?.lowercase() == "paid".lowercase() ||
                     status?.lowercase() == "unpaid".lowercase() ||
-                    dueDate != null && dueDate < System.currentTimeMillis()
+                    dueDate != null && dueDate != 0L && dueDate < System.currentTimeMillis()
         }
     }
 

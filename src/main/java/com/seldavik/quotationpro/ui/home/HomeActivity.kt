@@ -341,10 +341,10 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>() {
         }
     }
 
-    override fun onStart() {
-        super.onStart()
-        // These receivers stay registered until onDestroy, so a foreground event re-runs the
-        // update check even while another screen is on top.
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        // Registered once, after the first start, and kept until onDestroy, so each foreground
+        // event runs the update check once, even while another screen is on top.
         LocalBroadcastManager.getInstance(this@HomeActivity)
             .registerReceiver(appStateBroadcastReceiver, IntentFilter("event_apps_state_foreground"))
         LocalBroadcastManager.getInstance(this@HomeActivity)

@@ -30,6 +30,7 @@ class HomeCardListAdapter(
                 itemBinding.labelTitle.text = homeCardItem.title
                 itemBinding.labelSubTitle.text = homeCardItem.subtitle
                 itemBinding.imgCardIcon.load(homeCardItem.iconId)
+                itemBinding.root.setOnClickListener { listener(homeCardItem, bindingAdapterPosition) }
 
                 itemBinding.root.visible()
             } else {

@@ -166,7 +166,9 @@ class FilterInvoiceActivity : Hilt_FilterInvoiceActivity<ActivityFilterInvoiceBi
         if (binding.inputStatus.text.toString().isNotEmpty()) {
             // Every clause appends exactly one "?" per entry added to args, in the same order.
             // Adding a clause without its argument shifts every later binding.
-            simpleQueryString += " WHERE"
+            // The status clause is bracketed, so the overdue OR below stays inside it and later
+            // AND conditions hold for both branches.
+            simpleQueryString += " WHERE ("
             isAnyCondition = true
             simpleQueryString += if (InvoiceListActivity.isFromFollowUp()) {
                 // In follow-up mode the status chooses a comparison on followup_date against the
@@ -180,12 +182,14 @@ class FilterInvoiceActivity : Hilt_FilterInvoiceActivity<ActivityFilterInvoiceBi
             args?.add(if (InvoiceListActivity.isFromFollowUp()) 0 else binding.inputStatus.text.toString().lowercase())
             invoiceStatus = binding.inputStatus.text.toString().lowercase()
             filterFields.status = binding.inputStatus.text.toString().lowercase()
-            // Exceptional case for invoice due date. We have set due date as status is 'unpaid'
+            // Exceptional case for invoice due date. We have set due date as status is 'unpaid'.
+            // A due date of 0 means no due date.
             if (invoiceStatus?.lowercase() == "unpaid".lowercase()) {
                 simpleQueryString += " OR"
-                simpleQueryString += " invoice.due_date < ? AND invoice.status != '${"paid".lowercase()}'"
+                simpleQueryString += " invoice.due_date != 0 AND invoice.due_date < ? AND invoice.status != '${"paid".lowercase()}'"
                 args?.add(System.currentTimeMillis())
             }
+            simpleQueryString += ")"
         }
 
         if (binding.inputFromDate.text.toString().isNotEmpty()) {
@@ -232,8 +236,9 @@ class FilterInvoiceActivity : Hilt_FilterInvoiceActivity<ActivityFilterInvoiceBi
             filterFields.toDate = binding.inputToDate.text.toString().trim()
         }
 
-        // When both names are given they are joined with OR, so an invoice matches if either the
-        // customer name or the company name contains its text.
+        // When both names are given they are joined with OR in brackets, so an invoice matches if
+        // either the customer name or the company name contains its text, and the other conditions
+        // still hold.
         if (binding.inputCustomer.text.toString().isNotEmpty() && binding.inputCompany.text.toString()
                 .isNotEmpty()
         ) {
@@ -242,13 +247,13 @@ class FilterInvoiceActivity : Hilt_FilterInvoiceActivity<ActivityFilterInvoiceBi
             } else {
                 simpleQueryString += " WHERE"
             }
-            simpleQueryString += " customer.customer_name LIKE ?"
+            simpleQueryString += " (customer.customer_name LIKE ?"
             // The text is wrapped for a substring match, e.g. "ann" is bound as "%ann%".
             args?.add("%" + binding.inputCustomer.text.toString().trim() + "%")
             filterFields.customerName = binding.inputCustomer.text.toString().trim()
 
             simpleQueryString += " OR"
-            simpleQueryString += " customer.company_name LIKE ?"
+            simpleQueryString += " customer.company_name LIKE ?)"
             args?.add("%" + binding.inputCompany.text.toString().trim() + "%")
             filterFields.companyName = binding.inputCompany.text.toString().trim()
 

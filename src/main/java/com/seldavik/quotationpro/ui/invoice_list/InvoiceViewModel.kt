@@ -211,7 +211,7 @@ class InvoiceViewModel @Inject constructor(
                 rowCountQuery,
                 currentPage() == 1,
                 onFetchTotalPage = { paginationData ->
-                    totalPages = paginationData ?: 1
+                    totalPages = numberOfPages(paginationData ?: 1, 10)
                 })
 
             flow.collect {

@@ -1,6 +1,7 @@
 package com.seldavik.quotationpro.ui.home
 
 import android.Manifest
+import android.content.ContextWrapper
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -37,6 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import standin.api.ApiServer
@@ -49,6 +51,7 @@ class HomeScreenTest {
 
     private val app = RuntimeEnvironment.getApplication()
     private val server = ApiServer().start()
+    private lateinit var controller: ActivityController<HomeActivity>
     private lateinit var home: HomeActivity
     private lateinit var homeViewModel: HomeViewModel
 
@@ -61,7 +64,8 @@ class HomeScreenTest {
         if (online) goOnline()
         // The manifest sets android:enableOnBackInvokedCallback; Robolectric's package parser does not read it.
         app.applicationInfo.setEnableOnBackInvokedCallback(true)
-        home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(HomeActivity::class.java, intent).setup()
+        home = controller.get()
         homeViewModel = ViewModelProvider(home)[HomeViewModel::class.java]
         idleUntil { homeViewModel.isStarted(sync) }
     }
@@ -127,6 +131,14 @@ class HomeScreenTest {
         LocalBroadcastManager.getInstance(home).sendBroadcast(Intent("event_apps_state_foreground"))
         idleUntil { true }
         assertTrue(shows(latestDialog().window!!.decorView, "Update available"))
+
+        // Each return to the foreground runs the check once, however often Home was started before.
+        repeat(2) {
+            val before = homeDialogs()
+            controller.pause().stop().restart().resume()
+            idleUntil { true }
+            assertEquals(before + 1, homeDialogs())
+        }
     }
 
     @Test
@@ -207,6 +219,11 @@ class HomeScreenTest {
     }
 
     private fun startedIntents(): List<Intent> = generateSequence { shadowOf(home).nextStartedActivity }.toList()
+
+    /** How many dialogs were shown on this test's Home (homes of earlier tests still hear broadcasts). */
+    private fun homeDialogs() = ShadowDialog.getShownDialogs().count { dialog ->
+        generateSequence(dialog.context) { (it as? ContextWrapper)?.baseContext }.any { it === home }
+    }
 
     private fun latestDialog() = ShadowDialog.getLatestDialog() as AlertDialog
 }

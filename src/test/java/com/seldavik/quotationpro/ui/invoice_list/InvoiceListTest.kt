@@ -9,13 +9,17 @@ import com.google.gson.JsonObject
 import com.seldavik.quotationpro.R
 import com.seldavik.quotationpro.data.remote.Resource
 import com.seldavik.quotationpro.data.remote.Status
+import com.seldavik.quotationpro.databinding.ActivityFilterInvoiceBinding
 import com.seldavik.quotationpro.di.LocalModule
 import com.seldavik.quotationpro.idleUntil
 import com.seldavik.quotationpro.signInAsSeedUser
 import com.seldavik.quotationpro.ui.base.BaseBottomSheet
 import com.seldavik.quotationpro.ui.make_invoice.generate_invoice.MakeInvoiceActivity
 import com.seldavik.quotationpro.utils.Constants
+import androidx.sqlite.db.SimpleSQLiteQuery
+import java.text.SimpleDateFormat
 import java.time.Duration
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -101,6 +105,16 @@ class InvoiceListTest {
 
         list.binding.inputSearch.setText("")
         waitFor { numbers(list).size == 10 }
+
+        // A prepared query with its row count: the ten cached rows make one page of ten.
+        val vm = list.invoiceViewModel
+        val before = vm.searchInvoiceList.value
+        vm.searchInvoice(
+            SimpleSQLiteQuery(InvoiceViewModel.invoiceQueryStringExcludeFilterAndOrderBy + " LIMIT 10"),
+            SimpleSQLiteQuery("SELECT COUNT(*) FROM invoice")
+        )
+        waitFor { vm.searchInvoiceList.value !== before && vm.searchInvoiceList.value?.status == Status.SUCCESS }
+        assertEquals(1, vm.totalPages)
     }
 
     @Test
@@ -108,13 +122,7 @@ class InvoiceListTest {
         val list = openList()
         loadAll(list)
 
-        val filter = openFilter(list)
-        filter.binding.inputStatus.performClick()
-        waitFor { filter.supportFragmentManager.fragments.any { it is BaseBottomSheet && it.dialog != null } }
-        val sheet = filter.supportFragmentManager.fragments.filterIsInstance<BaseBottomSheet>().first()
-        sheet.dialog!!.findViewById<TextView>(R.id.labelUnpaid).performClick()
-        filter.binding.btnApplyFilter.performClick()
-        returnResult(filter, list)
+        applyFilter(list, R.id.labelUnpaid) {}
         waitFor { numbers(list).size == 6 }
         // Unpaid rows, and the overdue rows that are not paid (INV-2 and INV-8 are "assigned").
         assertEquals(listOf("INV-10", "INV-8", "INV-7", "INV-4", "INV-2", "INV-1"), numbers(list))
@@ -125,6 +133,30 @@ class InvoiceListTest {
         returnResult(reopened, list)
         waitFor { numbers(list).size == 10 }
         assertNull(FilterInvoiceActivity.simpleSQLiteQuery)
+    }
+
+    @Test
+    fun everyFilterConditionHoldsTogether() {
+        val list = openList()
+        loadAll(list)
+        val day = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
+        val now = System.currentTimeMillis()
+
+        // Unpaid from INV-7's day to INV-10's: the overdue rows must fall in the dates too.
+        applyFilter(list, R.id.labelUnpaid) {
+            inputFromDate.setText(day.format(now - 13 * 86_400_000L))
+            inputToDate.setText(day.format(now - 10 * 86_400_000L))
+        }
+        waitFor { numbers(list) == listOf("INV-10", "INV-8", "INV-7") }
+
+        // Paid, for either of two names: the status still holds for both.
+        applyFilter(list, R.id.labelPaid) {
+            inputFromDate.setText("")
+            inputToDate.setText("")
+            inputCustomer.setText("vikram")
+            inputCompany.setText("interiors")
+        }
+        waitFor { numbers(list) == listOf("INV-12", "INV-9", "INV-6", "INV-3") }
     }
 
     @Test
@@ -187,6 +219,18 @@ class InvoiceListTest {
         filterIntent = shadowOf(list).nextStartedActivityForResult.intent
         assertEquals(FilterInvoiceActivity::class.java.name, filterIntent.component?.className)
         return Robolectric.buildActivity(FilterInvoiceActivity::class.java, filterIntent).setup().get()
+    }
+
+    /** Opens the filter, picks the status [statusLabel], fills the [fields] and applies it. */
+    private fun applyFilter(list: InvoiceListActivity, statusLabel: Int, fields: ActivityFilterInvoiceBinding.() -> Unit) {
+        val filter = openFilter(list)
+        filter.binding.inputStatus.performClick()
+        waitFor { filter.supportFragmentManager.fragments.any { it is BaseBottomSheet && it.dialog != null } }
+        val sheet = filter.supportFragmentManager.fragments.filterIsInstance<BaseBottomSheet>().first()
+        sheet.dialog!!.findViewById<TextView>(statusLabel).performClick()
+        filter.binding.fields()
+        filter.binding.btnApplyFilter.performClick()
+        returnResult(filter, list)
     }
 
     /** Hands the finished filter's result to the list, as the platform would. */
