@@ -150,8 +150,7 @@ public class ActivityMakeInvoiceBindingImpl extends ActivityMakeInvoiceBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the generated id of the viewModel variable
-        if (16 == variableId) {
+        if (com.seldavik.quotationpro.BR.viewModel == variableId) {
             // Any other id leaves variableSet false, which tells the caller the variable is not
             // part of this layout.
             setViewModel((com.seldavik.quotationpro.ui.make_invoice.generate_invoice.MakeInvoiceViewModel) variable);
@@ -187,8 +186,8 @@ public class ActivityMakeInvoiceBindingImpl extends ActivityMakeInvoiceBinding  
     }
     private boolean onChangeCardInvoiceCustomerDetail(com.seldavik.quotationpro.databinding.ItemCustomerInfoBinding CardInvoiceCustomerDetail, int fieldId) {
         switch (fieldId) {
-            // Only field id 0 marks the card dirty. Other field ids are ignored.
-            case 0: {
+            // Only a whole-binding change (_all) marks the card dirty. Other field ids are ignored.
+            case com.seldavik.quotationpro.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -133,9 +133,9 @@ public class ActivityMakePurchaseOrderBindingImpl extends ActivityMakePurchaseOr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the only variable id this layout takes. Any other id returns false and nothing is
-        // stored.
-        if (16 == variableId) {
+        // viewModel is the only variable id this layout takes. Any other id returns false and
+        // nothing is stored.
+        if (BR.viewModel == variableId) {
             setViewModel((com.seldavik.quotationpro.ui.make_purchase_order.generate_purchase_order.MakePurchaseOrderViewModel) variable);
         }
         else {

@@ -131,8 +131,8 @@ public class ActivityMakeQuotationBindingImpl extends ActivityMakeQuotationBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the only accepted variable id. Any other id returns false and stores nothing.
-        if (16 == variableId) {
+        // viewModel is the only accepted variable id. Any other id returns false and stores nothing.
+        if (BR.viewModel == variableId) {
             setViewModel((com.seldavik.quotationpro.ui.make_quotation.generate_quotation.MakeQuotationViewModel) variable);
         }
         else {
