@@ -836,88 +836,88 @@ public final class BusinessDao_Impl implements BusinessDao {
                     // Column indices are looked up by name because SELECT * returns columns in
                     // table-definition order, not in this code's order. A missing column throws
                     // IllegalArgumentException instead of reading the wrong column.
-                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorQuery, "id");
-                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "owner_id");
-                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "slug");
-                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "email");
-                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "name");
-                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "tag_line");
-                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "phone_number");
-                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "address_line1");
-                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "address_line2");
-                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "address_line3");
-                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "state_code");
-                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "other_info");
-                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "region_code");
-                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "website");
-                    int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "image");
-                    int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "signature_img");
-                    int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "tax_label");
-                    int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "gst_number");
-                    int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "pan_number");
-                    int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "bank_info");
-                    int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "quotation_prefix");
-                    int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "quotation_number");
-                    int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "po_prefix");
-                    int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "po_number");
-                    int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "invoice_prefix");
-                    int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "invoice_number");
-                    int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "quotation_template_id");
-                    int columnIndexOrThrow28 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "invoice_template_id");
-                    int columnIndexOrThrow29 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "po_template_id");
-                    int columnIndexOrThrow30 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "contact_name");
-                    int columnIndexOrThrow31 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "category_id");
-                    int columnIndexOrThrow32 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "other_category");
-                    int columnIndexOrThrow33 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "is_deleted");
-                    int columnIndexOrThrow34 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "created_at");
-                    int columnIndexOrThrow35 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "updated_at");
-                    int columnIndexOrThrow36 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "deleted_at");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursorQuery, "id");
+                    int _cursorIndexOfOwnerId = CursorUtil.getColumnIndexOrThrow(cursorQuery, "owner_id");
+                    int _cursorIndexOfSlug = CursorUtil.getColumnIndexOrThrow(cursorQuery, "slug");
+                    int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(cursorQuery, "email");
+                    int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(cursorQuery, "name");
+                    int _cursorIndexOfTagLine = CursorUtil.getColumnIndexOrThrow(cursorQuery, "tag_line");
+                    int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(cursorQuery, "phone_number");
+                    int _cursorIndexOfAddressLine1 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "address_line1");
+                    int _cursorIndexOfAddressLine2 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "address_line2");
+                    int _cursorIndexOfAddressLine3 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "address_line3");
+                    int _cursorIndexOfStateCode = CursorUtil.getColumnIndexOrThrow(cursorQuery, "state_code");
+                    int _cursorIndexOfOtherInfo = CursorUtil.getColumnIndexOrThrow(cursorQuery, "other_info");
+                    int _cursorIndexOfRegionCode = CursorUtil.getColumnIndexOrThrow(cursorQuery, "region_code");
+                    int _cursorIndexOfWebsite = CursorUtil.getColumnIndexOrThrow(cursorQuery, "website");
+                    int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(cursorQuery, "image");
+                    int _cursorIndexOfSignatureImg = CursorUtil.getColumnIndexOrThrow(cursorQuery, "signature_img");
+                    int _cursorIndexOfTaxLabel = CursorUtil.getColumnIndexOrThrow(cursorQuery, "tax_label");
+                    int _cursorIndexOfTaxNumber = CursorUtil.getColumnIndexOrThrow(cursorQuery, "gst_number");
+                    int _cursorIndexOfPanNumber = CursorUtil.getColumnIndexOrThrow(cursorQuery, "pan_number");
+                    int _cursorIndexOfBankInfo = CursorUtil.getColumnIndexOrThrow(cursorQuery, "bank_info");
+                    int _cursorIndexOfQuotationPrefix = CursorUtil.getColumnIndexOrThrow(cursorQuery, "quotation_prefix");
+                    int _cursorIndexOfQuotationNumber = CursorUtil.getColumnIndexOrThrow(cursorQuery, "quotation_number");
+                    int _cursorIndexOfPoPrefix = CursorUtil.getColumnIndexOrThrow(cursorQuery, "po_prefix");
+                    int _cursorIndexOfPoNumber = CursorUtil.getColumnIndexOrThrow(cursorQuery, "po_number");
+                    int _cursorIndexOfInvoicePrefix = CursorUtil.getColumnIndexOrThrow(cursorQuery, "invoice_prefix");
+                    int _cursorIndexOfInvoiceNumber = CursorUtil.getColumnIndexOrThrow(cursorQuery, "invoice_number");
+                    int _cursorIndexOfQuotationTemplateId = CursorUtil.getColumnIndexOrThrow(cursorQuery, "quotation_template_id");
+                    int _cursorIndexOfInvoiceTemplateId = CursorUtil.getColumnIndexOrThrow(cursorQuery, "invoice_template_id");
+                    int _cursorIndexOfPoTemplateId = CursorUtil.getColumnIndexOrThrow(cursorQuery, "po_template_id");
+                    int _cursorIndexOfContactName = CursorUtil.getColumnIndexOrThrow(cursorQuery, "contact_name");
+                    int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(cursorQuery, "category_id");
+                    int _cursorIndexOfOtherCategory = CursorUtil.getColumnIndexOrThrow(cursorQuery, "other_category");
+                    int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(cursorQuery, "is_deleted");
+                    int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(cursorQuery, "created_at");
+                    int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(cursorQuery, "updated_at");
+                    int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(cursorQuery, "deleted_at");
                     // Only the first row is read. When no row has the id, the result is null
                     // rather than an exception.
                     if (cursorQuery.moveToFirst()) {
                         // `id` is read without an isNull check because the entity stores it as a
                         // primitive long.
-                        long id = cursorQuery.getLong(columnIndexOrThrow);
-                        Long ownerId = cursorQuery.isNull(columnIndexOrThrow2) ? null : Long.valueOf(cursorQuery.getLong(columnIndexOrThrow2));
-                        String slug = cursorQuery.isNull(columnIndexOrThrow3) ? null : cursorQuery.getString(columnIndexOrThrow3);
-                        String email = cursorQuery.isNull(columnIndexOrThrow4) ? null : cursorQuery.getString(columnIndexOrThrow4);
-                        String name = cursorQuery.isNull(columnIndexOrThrow5) ? null : cursorQuery.getString(columnIndexOrThrow5);
-                        String tagLine = cursorQuery.isNull(columnIndexOrThrow6) ? null : cursorQuery.getString(columnIndexOrThrow6);
-                        String phoneNumber = cursorQuery.isNull(columnIndexOrThrow7) ? null : cursorQuery.getString(columnIndexOrThrow7);
-                        String addressLine1 = cursorQuery.isNull(columnIndexOrThrow8) ? null : cursorQuery.getString(columnIndexOrThrow8);
-                        String addressLine2 = cursorQuery.isNull(columnIndexOrThrow9) ? null : cursorQuery.getString(columnIndexOrThrow9);
-                        String addressLine3 = cursorQuery.isNull(columnIndexOrThrow10) ? null : cursorQuery.getString(columnIndexOrThrow10);
-                        String stateCode = cursorQuery.isNull(columnIndexOrThrow11) ? null : cursorQuery.getString(columnIndexOrThrow11);
-                        String otherInfo = cursorQuery.isNull(columnIndexOrThrow12) ? null : cursorQuery.getString(columnIndexOrThrow12);
-                        String regionCode = cursorQuery.isNull(columnIndexOrThrow13) ? null : cursorQuery.getString(columnIndexOrThrow13);
-                        String website = cursorQuery.isNull(columnIndexOrThrow14) ? null : cursorQuery.getString(columnIndexOrThrow14);
-                        String image = cursorQuery.isNull(columnIndexOrThrow15) ? null : cursorQuery.getString(columnIndexOrThrow15);
-                        String signatureImg = cursorQuery.isNull(columnIndexOrThrow16) ? null : cursorQuery.getString(columnIndexOrThrow16);
-                        String taxLabel = cursorQuery.isNull(columnIndexOrThrow17) ? null : cursorQuery.getString(columnIndexOrThrow17);
+                        long id = cursorQuery.getLong(_cursorIndexOfId);
+                        Long ownerId = cursorQuery.isNull(_cursorIndexOfOwnerId) ? null : Long.valueOf(cursorQuery.getLong(_cursorIndexOfOwnerId));
+                        String slug = cursorQuery.isNull(_cursorIndexOfSlug) ? null : cursorQuery.getString(_cursorIndexOfSlug);
+                        String email = cursorQuery.isNull(_cursorIndexOfEmail) ? null : cursorQuery.getString(_cursorIndexOfEmail);
+                        String name = cursorQuery.isNull(_cursorIndexOfName) ? null : cursorQuery.getString(_cursorIndexOfName);
+                        String tagLine = cursorQuery.isNull(_cursorIndexOfTagLine) ? null : cursorQuery.getString(_cursorIndexOfTagLine);
+                        String phoneNumber = cursorQuery.isNull(_cursorIndexOfPhoneNumber) ? null : cursorQuery.getString(_cursorIndexOfPhoneNumber);
+                        String addressLine1 = cursorQuery.isNull(_cursorIndexOfAddressLine1) ? null : cursorQuery.getString(_cursorIndexOfAddressLine1);
+                        String addressLine2 = cursorQuery.isNull(_cursorIndexOfAddressLine2) ? null : cursorQuery.getString(_cursorIndexOfAddressLine2);
+                        String addressLine3 = cursorQuery.isNull(_cursorIndexOfAddressLine3) ? null : cursorQuery.getString(_cursorIndexOfAddressLine3);
+                        String stateCode = cursorQuery.isNull(_cursorIndexOfStateCode) ? null : cursorQuery.getString(_cursorIndexOfStateCode);
+                        String otherInfo = cursorQuery.isNull(_cursorIndexOfOtherInfo) ? null : cursorQuery.getString(_cursorIndexOfOtherInfo);
+                        String regionCode = cursorQuery.isNull(_cursorIndexOfRegionCode) ? null : cursorQuery.getString(_cursorIndexOfRegionCode);
+                        String website = cursorQuery.isNull(_cursorIndexOfWebsite) ? null : cursorQuery.getString(_cursorIndexOfWebsite);
+                        String image = cursorQuery.isNull(_cursorIndexOfImage) ? null : cursorQuery.getString(_cursorIndexOfImage);
+                        String signatureImg = cursorQuery.isNull(_cursorIndexOfSignatureImg) ? null : cursorQuery.getString(_cursorIndexOfSignatureImg);
+                        String taxLabel = cursorQuery.isNull(_cursorIndexOfTaxLabel) ? null : cursorQuery.getString(_cursorIndexOfTaxLabel);
                         // The `gst_number` column goes into the taxNumber argument, mirroring how
                         // the bind side fills it from getTaxNumber.
-                        String taxNumber = cursorQuery.isNull(columnIndexOrThrow18) ? null : cursorQuery.getString(columnIndexOrThrow18);
-                        String panNumber = cursorQuery.isNull(columnIndexOrThrow19) ? null : cursorQuery.getString(columnIndexOrThrow19);
-                        String bankInfo = cursorQuery.isNull(columnIndexOrThrow20) ? null : cursorQuery.getString(columnIndexOrThrow20);
-                        String quotationPrefix = cursorQuery.isNull(columnIndexOrThrow21) ? null : cursorQuery.getString(columnIndexOrThrow21);
-                        Long quotationNumber = cursorQuery.isNull(columnIndexOrThrow22) ? null : Long.valueOf(cursorQuery.getLong(columnIndexOrThrow22));
-                        String poPrefix = cursorQuery.isNull(columnIndexOrThrow23) ? null : cursorQuery.getString(columnIndexOrThrow23);
-                        Long poNumber = cursorQuery.isNull(columnIndexOrThrow24) ? null : Long.valueOf(cursorQuery.getLong(columnIndexOrThrow24));
-                        String invoicePrefix = cursorQuery.isNull(columnIndexOrThrow25) ? null : cursorQuery.getString(columnIndexOrThrow25);
-                        Long invoiceNumber = cursorQuery.isNull(columnIndexOrThrow26) ? null : Long.valueOf(cursorQuery.getLong(columnIndexOrThrow26));
+                        String taxNumber = cursorQuery.isNull(_cursorIndexOfTaxNumber) ? null : cursorQuery.getString(_cursorIndexOfTaxNumber);
+                        String panNumber = cursorQuery.isNull(_cursorIndexOfPanNumber) ? null : cursorQuery.getString(_cursorIndexOfPanNumber);
+                        String bankInfo = cursorQuery.isNull(_cursorIndexOfBankInfo) ? null : cursorQuery.getString(_cursorIndexOfBankInfo);
+                        String quotationPrefix = cursorQuery.isNull(_cursorIndexOfQuotationPrefix) ? null : cursorQuery.getString(_cursorIndexOfQuotationPrefix);
+                        Long quotationNumber = cursorQuery.isNull(_cursorIndexOfQuotationNumber) ? null : Long.valueOf(cursorQuery.getLong(_cursorIndexOfQuotationNumber));
+                        String poPrefix = cursorQuery.isNull(_cursorIndexOfPoPrefix) ? null : cursorQuery.getString(_cursorIndexOfPoPrefix);
+                        Long poNumber = cursorQuery.isNull(_cursorIndexOfPoNumber) ? null : Long.valueOf(cursorQuery.getLong(_cursorIndexOfPoNumber));
+                        String invoicePrefix = cursorQuery.isNull(_cursorIndexOfInvoicePrefix) ? null : cursorQuery.getString(_cursorIndexOfInvoicePrefix);
+                        Long invoiceNumber = cursorQuery.isNull(_cursorIndexOfInvoiceNumber) ? null : Long.valueOf(cursorQuery.getLong(_cursorIndexOfInvoiceNumber));
                         // Template ids are read as int, the width they were written with.
-                        Integer quotationTemplateId = cursorQuery.isNull(columnIndexOrThrow27) ? null : Integer.valueOf(cursorQuery.getInt(columnIndexOrThrow27));
-                        Integer invoiceTemplateId = cursorQuery.isNull(columnIndexOrThrow28) ? null : Integer.valueOf(cursorQuery.getInt(columnIndexOrThrow28));
-                        Integer poTemplateId = cursorQuery.isNull(columnIndexOrThrow29) ? null : Integer.valueOf(cursorQuery.getInt(columnIndexOrThrow29));
-                        String contactName = cursorQuery.isNull(columnIndexOrThrow30) ? null : cursorQuery.getString(columnIndexOrThrow30);
-                        Long categoryId = cursorQuery.isNull(columnIndexOrThrow31) ? null : Long.valueOf(cursorQuery.getLong(columnIndexOrThrow31));
-                        String otherCategory = cursorQuery.isNull(columnIndexOrThrow32) ? null : cursorQuery.getString(columnIndexOrThrow32);
+                        Integer quotationTemplateId = cursorQuery.isNull(_cursorIndexOfQuotationTemplateId) ? null : Integer.valueOf(cursorQuery.getInt(_cursorIndexOfQuotationTemplateId));
+                        Integer invoiceTemplateId = cursorQuery.isNull(_cursorIndexOfInvoiceTemplateId) ? null : Integer.valueOf(cursorQuery.getInt(_cursorIndexOfInvoiceTemplateId));
+                        Integer poTemplateId = cursorQuery.isNull(_cursorIndexOfPoTemplateId) ? null : Integer.valueOf(cursorQuery.getInt(_cursorIndexOfPoTemplateId));
+                        String contactName = cursorQuery.isNull(_cursorIndexOfContactName) ? null : cursorQuery.getString(_cursorIndexOfContactName);
+                        Long categoryId = cursorQuery.isNull(_cursorIndexOfCategoryId) ? null : Long.valueOf(cursorQuery.getLong(_cursorIndexOfCategoryId));
+                        String otherCategory = cursorQuery.isNull(_cursorIndexOfOtherCategory) ? null : cursorQuery.getString(_cursorIndexOfOtherCategory);
                         // The value is read with getShort and narrowed to byte. A stored 1 comes
                         // back as 1, but anything outside -128..127 wraps: 300 becomes 44.
-                        Byte isDeleted = cursorQuery.isNull(columnIndexOrThrow33) ? null : Byte.valueOf((byte) cursorQuery.getShort(columnIndexOrThrow33));
-                        String createdAt = cursorQuery.isNull(columnIndexOrThrow34) ? null : cursorQuery.getString(columnIndexOrThrow34);
-                        String updatedAt = cursorQuery.isNull(columnIndexOrThrow35) ? null : cursorQuery.getString(columnIndexOrThrow35);
-                        String deletedAt = cursorQuery.isNull(columnIndexOrThrow36) ? null : cursorQuery.getString(columnIndexOrThrow36);
+                        Byte isDeleted = cursorQuery.isNull(_cursorIndexOfIsDeleted) ? null : Byte.valueOf((byte) cursorQuery.getShort(_cursorIndexOfIsDeleted));
+                        String createdAt = cursorQuery.isNull(_cursorIndexOfCreatedAt) ? null : cursorQuery.getString(_cursorIndexOfCreatedAt);
+                        String updatedAt = cursorQuery.isNull(_cursorIndexOfUpdatedAt) ? null : cursorQuery.getString(_cursorIndexOfUpdatedAt);
+                        String deletedAt = cursorQuery.isNull(_cursorIndexOfDeletedAt) ? null : cursorQuery.getString(_cursorIndexOfDeletedAt);
                         // Arguments are positional and must follow BusinessEntity's constructor
                         // order. Swapping two String fields here would compile and silently swap
                         // the data.
