@@ -28,10 +28,10 @@ object InvoiceUtils {
         val status = invoice?.status
         val dueDate = invoice?.dueDate
         return when {
-            status?.lowercase() == "paid".lowercase() -> {
+            status?.lowercase() == Constants.InvoiceStatus.PAID.lowercase() -> {
                 "Paid"
             }
-            status?.lowercase() == "unpaid".lowercase() -> {
+            status?.lowercase() == Constants.InvoiceStatus.UNPAID.lowercase() -> {
                 "Unpaid"
             }
             // An explicit paid or unpaid status wins over the due date. Any other status with a
@@ -52,10 +52,10 @@ object InvoiceUtils {
         val dueDate = invoice?.dueDate
 
         return when {
-            status?.lowercase() == "paid".lowercase() -> {
+            status?.lowercase() == Constants.InvoiceStatus.PAID.lowercase() -> {
                 ContextCompat.getColor(context, R.color.invoice_status_paid)
             }
-            status?.lowercase() == "unpaid".lowercase() -> {
+            status?.lowercase() == Constants.InvoiceStatus.UNPAID.lowercase() -> {
                 ContextCompat.getColor(context, R.color.invoice_status_unpaid)
             }
             dueDate != null && dueDate != 0L && dueDate < System.currentTimeMillis() -> {
@@ -77,8 +77,8 @@ object InvoiceUtils {
         } else {
             // An unrecognised status with no past due date still returns false, and a due date of
             // 0 counts as no due date.
-            status?.lowercase() == "paid".lowercase() ||
-                    status?.lowercase() == "unpaid".lowercase() ||
+            status?.lowercase() == Constants.InvoiceStatus.PAID.lowercase() ||
+                    status?.lowercase() == Constants.InvoiceStatus.UNPAID.lowercase() ||
                     dueDate != null && dueDate != 0L && dueDate < System.currentTimeMillis()
         }
     }

@@ -31,11 +31,11 @@ object PurchaseOrderUtils {
         // Matching ignores case, and only the first character of the result is titlecased. For
         // example, "IN-PROGRESS" gives "In-progress". Null or unknown input gives null.
         return when (status?.lowercase()) {
-            "new".lowercase() -> "new".lowercase().titlecaseFirstCharIfItIsLowercase()
-            "revised".lowercase() -> "revised".lowercase().titlecaseFirstCharIfItIsLowercase()
-            "in-progress".lowercase() -> "in-progress".lowercase().titlecaseFirstCharIfItIsLowercase()
-            "approved".lowercase() -> "approved".lowercase().titlecaseFirstCharIfItIsLowercase()
-            "rejected".lowercase() -> "rejected".lowercase().titlecaseFirstCharIfItIsLowercase()
+            Constants.QuotationStatus.NEW.lowercase() -> Constants.QuotationStatus.NEW.lowercase().titlecaseFirstCharIfItIsLowercase()
+            Constants.QuotationStatus.REVISED.lowercase() -> Constants.QuotationStatus.REVISED.lowercase().titlecaseFirstCharIfItIsLowercase()
+            Constants.QuotationStatus.PROGRESS.lowercase() -> Constants.QuotationStatus.PROGRESS.lowercase().titlecaseFirstCharIfItIsLowercase()
+            Constants.QuotationStatus.APPROVED.lowercase() -> Constants.QuotationStatus.APPROVED.lowercase().titlecaseFirstCharIfItIsLowercase()
+            Constants.QuotationStatus.REJECTED.lowercase() -> Constants.QuotationStatus.REJECTED.lowercase().titlecaseFirstCharIfItIsLowercase()
             else -> null
         }
     }
@@ -44,27 +44,27 @@ object PurchaseOrderUtils {
         // Returns null for null or unknown statuses, leaving the caller to choose a fallback
         // color.
         return when (status?.lowercase()) {
-            "new".lowercase() -> ContextCompat.getColor(
+            Constants.QuotationStatus.NEW.lowercase() -> ContextCompat.getColor(
                 context,
                 R.color.quotation_status_new
             )
 
-            "revised".lowercase() -> ContextCompat.getColor(
+            Constants.QuotationStatus.REVISED.lowercase() -> ContextCompat.getColor(
                 context,
                 R.color.quotation_status_revised
             )
 
-            "in-progress".lowercase() -> ContextCompat.getColor(
+            Constants.QuotationStatus.PROGRESS.lowercase() -> ContextCompat.getColor(
                 context,
                 R.color.quotation_status_in_progress
             )
 
-            "approved".lowercase() -> ContextCompat.getColor(
+            Constants.QuotationStatus.APPROVED.lowercase() -> ContextCompat.getColor(
                 context,
                 R.color.quotation_status_approved
             )
 
-            "rejected".lowercase() -> ContextCompat.getColor(
+            Constants.QuotationStatus.REJECTED.lowercase() -> ContextCompat.getColor(
                 context,
                 R.color.quotation_status_rejected
             )

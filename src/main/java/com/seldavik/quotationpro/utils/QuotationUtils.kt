@@ -17,11 +17,11 @@ object QuotationUtils {
 
     /** Quotation Status **/
     fun getQuotationStatus(status: String?) = when (status?.lowercase()) {
-        "new".lowercase() -> "new".lowercase().titlecaseFirstCharIfItIsLowercase()
-        "revised".lowercase() -> "revised".lowercase().titlecaseFirstCharIfItIsLowercase()
-        "in-progress".lowercase() -> "in-progress".lowercase().titlecaseFirstCharIfItIsLowercase()
-        "approved".lowercase() -> "approved".lowercase().titlecaseFirstCharIfItIsLowercase()
-        "rejected".lowercase() -> "rejected".lowercase().titlecaseFirstCharIfItIsLowercase()
+        Constants.QuotationStatus.NEW.lowercase() -> Constants.QuotationStatus.NEW.lowercase().titlecaseFirstCharIfItIsLowercase()
+        Constants.QuotationStatus.REVISED.lowercase() -> Constants.QuotationStatus.REVISED.lowercase().titlecaseFirstCharIfItIsLowercase()
+        Constants.QuotationStatus.PROGRESS.lowercase() -> Constants.QuotationStatus.PROGRESS.lowercase().titlecaseFirstCharIfItIsLowercase()
+        Constants.QuotationStatus.APPROVED.lowercase() -> Constants.QuotationStatus.APPROVED.lowercase().titlecaseFirstCharIfItIsLowercase()
+        Constants.QuotationStatus.REJECTED.lowercase() -> Constants.QuotationStatus.REJECTED.lowercase().titlecaseFirstCharIfItIsLowercase()
         else -> {
             null
         }
@@ -32,23 +32,23 @@ object QuotationUtils {
      * unknown statuses.
      */
     fun getQuotationStatusColor(context: Context, status: String?) = when (status?.lowercase()) {
-        "new".lowercase() -> ContextCompat.getColor(
+        Constants.QuotationStatus.NEW.lowercase() -> ContextCompat.getColor(
             context,
             R.color.quotation_status_new
         )
-        "revised".lowercase() -> ContextCompat.getColor(
+        Constants.QuotationStatus.REVISED.lowercase() -> ContextCompat.getColor(
             context,
             R.color.quotation_status_revised
         )
-        "in-progress".lowercase() -> ContextCompat.getColor(
+        Constants.QuotationStatus.PROGRESS.lowercase() -> ContextCompat.getColor(
             context,
             R.color.quotation_status_in_progress
         )
-        "approved".lowercase() -> ContextCompat.getColor(
+        Constants.QuotationStatus.APPROVED.lowercase() -> ContextCompat.getColor(
             context,
             R.color.quotation_status_approved
         )
-        "rejected".lowercase() -> ContextCompat.getColor(
+        Constants.QuotationStatus.REJECTED.lowercase() -> ContextCompat.getColor(
             context,
             R.color.quotation_status_rejected
         )
