@@ -42,6 +42,7 @@ import com.seldavik.quotationpro.ui.settings.SettingOptionsActivity
 import com.seldavik.quotationpro.ui.terms.TermsListActivity
 import com.seldavik.quotationpro.utils.AppSettingsUtils
 import com.seldavik.quotationpro.utils.CommonUtils
+import com.seldavik.quotationpro.utils.Constants
 import com.seldavik.quotationpro.utils.ForceUpdateChecker
 import com.seldavik.quotationpro.utils.GridItemDecoration
 import com.seldavik.quotationpro.utils.InvoiceUtils
@@ -73,9 +74,9 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>() {
             // Extra keys here must match the ones read in getIntentData, or the notification type,
             // payload and origin are silently lost.
             val intent = Intent(context, HomeActivity::class.java)
-            intent.putExtra("com.seldavik.quotationpro.EXTRA_FROM", isFrom)
-            intent.putExtra("fcm_type", notificationType)
-            intent.putExtra("fcm_data", notificationPayloadData)
+            intent.putExtra(Constants.EXTRA_FROM, isFrom)
+            intent.putExtra(Constants.EXTRA_FCM_TYPE, notificationType)
+            intent.putExtra(Constants.EXTRA_FCM_DATA, notificationPayloadData)
             return intent
         }
     }
@@ -109,13 +110,13 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>() {
     }
 
     private fun getIntentData() {
-        notificationType = intent.extras?.getString("fcm_type")
-        notificationPayloadData = intent.extras?.getString("fcm_data")
+        notificationType = intent.extras?.getString(Constants.EXTRA_FCM_TYPE)
+        notificationPayloadData = intent.extras?.getString(Constants.EXTRA_FCM_DATA)
         Log.i(TAG, "notification Type: $notificationType")
         Log.i(TAG, "notificationPayloadData: $notificationPayloadData")
         // A missing extra becomes the string "null" through toString(), so the comparison is false
         // and no migration dialog is shown.
-        intent.extras?.getString("com.seldavik.quotationpro.EXTRA_FROM").toString().let {
+        intent.extras?.getString(Constants.EXTRA_FROM).toString().let {
             if (it == "FROM_MIGRATION") {
                 showMigrationSuccessDialog()
             }
@@ -346,9 +347,9 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>() {
         // Registered once, after the first start, and kept until onDestroy, so each foreground
         // event runs the update check once, even while another screen is on top.
         LocalBroadcastManager.getInstance(this@HomeActivity)
-            .registerReceiver(appStateBroadcastReceiver, IntentFilter("event_apps_state_foreground"))
+            .registerReceiver(appStateBroadcastReceiver, IntentFilter(Constants.BroadCastEventsKeys.EVENT_APP_STATE_FOREGROUND))
         LocalBroadcastManager.getInstance(this@HomeActivity)
-            .registerReceiver(launchBannerAdsBroadcastReceiver, IntentFilter("load_banner_ads_in_home_screen"))
+            .registerReceiver(launchBannerAdsBroadcastReceiver, IntentFilter(Constants.BroadCastEventsKeys.LOAD_BANNER_ADS_IN_HOME_SCREEN))
     }
 
     override fun onDestroy() {
@@ -361,10 +362,10 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>() {
 
     private val appStateBroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
-            // Only "event_apps_state_foreground" is acted on; the filter admits nothing else, so
-            // the when is a guard.
+            // Only EVENT_APP_STATE_FOREGROUND is acted on; the filter admits nothing else, so the
+            // when is a guard.
             when (intent?.action) {
-                "event_apps_state_foreground" -> {
+                Constants.BroadCastEventsKeys.EVENT_APP_STATE_FOREGROUND -> {
                     checkForceUpdate()
                 }
             }
@@ -387,13 +388,12 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>() {
         description: String = getString(R.string.force_update_alert_message)
     ) {
         val alertTitle = LocaleUtil.translate(getString(R.string.force_update_alert_title))
-        val alertDescription = description
         val positiveButtonMessage =
             LocaleUtil.translate(getString(R.string.force_update_alert_button))
         showCustomAlert(
             this,
             title = alertTitle,
-            message = alertDescription,
+            message = description,
             btnNegative = false,
             btnPositiveMessage = positiveButtonMessage,
             btnPositiveCallback = { _, _ ->
@@ -425,7 +425,7 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>() {
     private fun exitOnBackPressed() {
         // OnBackInvokedDispatcher exists only from API 33; older devices use the AndroidX
         // dispatcher with a callback enabled from the start.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             onBackInvokedDispatcher.registerOnBackInvokedCallback(
                 OnBackInvokedDispatcher.PRIORITY_DEFAULT
             ) { handleBackEvent() }

@@ -16,6 +16,7 @@ import com.seldavik.quotationpro.R
 import com.seldavik.quotationpro.databinding.ActivityFilterInvoiceBinding
 import com.seldavik.quotationpro.databinding.DialogSheetInvoiceStatusBinding
 import com.seldavik.quotationpro.ui.base.BaseBottomSheet
+import com.seldavik.quotationpro.utils.Constants
 import com.seldavik.quotationpro.utils.DateTimeUtils
 import com.seldavik.quotationpro.utils.LocaleUtil
 import com.seldavik.quotationpro.utils.extension.titlecaseFirstCharIfItIsLowercase
@@ -131,7 +132,7 @@ class FilterInvoiceActivity : Hilt_FilterInvoiceActivity<ActivityFilterInvoiceBi
                     val intent = Intent()
                     // Only a flag travels in the result. The filter itself is handed over through
                     // the companion's simpleSQLiteQuery.
-                    intent.putExtra("com.seldavik.quotationpro.EXTRA_FROM_FILTER", true)
+                    intent.putExtra(Constants.EXTRA_FROM_FILTER, true)
                     setResult(RESULT_OK, intent)
                     finish()
                 }
@@ -149,7 +150,7 @@ class FilterInvoiceActivity : Hilt_FilterInvoiceActivity<ActivityFilterInvoiceBi
             // Here we send the EXTRA_FROM_FILTER to intent to indicate that
             // user were on from filter screen
             val intent = Intent()
-            intent.putExtra("com.seldavik.quotationpro.EXTRA_FROM_FILTER", true)
+            intent.putExtra(Constants.EXTRA_FROM_FILTER, true)
             setResult(RESULT_OK, intent)
             finish()
         }
@@ -174,7 +175,7 @@ class FilterInvoiceActivity : Hilt_FilterInvoiceActivity<ActivityFilterInvoiceBi
                 // In follow-up mode the status chooses a comparison on followup_date against the
                 // bound 0. "Assigned" gives followup_date > 0, and any other status gives
                 // followup_date = 0.
-                if (binding.inputStatus.text.toString() == "assigned".capitalize()) " followup_date > ?" else " followup_date = ?"
+                if (binding.inputStatus.text.toString() == Constants.InvoiceStatus.ASSIGNED.capitalize()) " followup_date > ?" else " followup_date = ?"
             } else " status LIKE ?"
             // Outside follow-up mode the bound value is the lowercased status, e.g. "Unpaid"
             // becomes "unpaid". It has no "%" wildcards, so LIKE matches the whole value, ignoring
@@ -184,9 +185,9 @@ class FilterInvoiceActivity : Hilt_FilterInvoiceActivity<ActivityFilterInvoiceBi
             filterFields.status = binding.inputStatus.text.toString().lowercase()
             // Exceptional case for invoice due date. We have set due date as status is 'unpaid'.
             // A due date of 0 means no due date.
-            if (invoiceStatus?.lowercase() == "unpaid".lowercase()) {
+            if (invoiceStatus?.lowercase() == Constants.InvoiceStatus.UNPAID.lowercase()) {
                 simpleQueryString += " OR"
-                simpleQueryString += " invoice.due_date != 0 AND invoice.due_date < ? AND invoice.status != '${"paid".lowercase()}'"
+                simpleQueryString += " invoice.due_date != 0 AND invoice.due_date < ? AND invoice.status != '${Constants.InvoiceStatus.PAID.lowercase()}'"
                 args?.add(System.currentTimeMillis())
             }
             simpleQueryString += ")"
@@ -291,7 +292,7 @@ class FilterInvoiceActivity : Hilt_FilterInvoiceActivity<ActivityFilterInvoiceBi
     }
 
     @Throws(Exception::class)
-    fun convertServerStringDateToLong1(sd: String): Long {
+    fun convertServerStringDateToLong(sd: String): Long {
         // Parsing uses the default locale. Unparseable text is rethrown wrapped in a new
         // Exception.
         val sdf = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
@@ -405,12 +406,12 @@ class FilterInvoiceActivity : Hilt_FilterInvoiceActivity<ActivityFilterInvoiceBi
                     viewBinding.labelPaid.setOnClickListener {
                         // The field shows the status title-cased ("Paid"). setFilter lowercases it
                         // again before binding and storing it.
-                        binding.inputStatus.text = "paid".titlecaseFirstCharIfItIsLowercase().toEditable()
+                        binding.inputStatus.text = Constants.InvoiceStatus.PAID.titlecaseFirstCharIfItIsLowercase().toEditable()
                         invoiceStatusSheet?.dismiss()
                     }
                     viewBinding.labelUnpaid.setOnClickListener {
                         binding.inputStatus.text =
-                            "unpaid".titlecaseFirstCharIfItIsLowercase().toEditable()
+                            Constants.InvoiceStatus.UNPAID.titlecaseFirstCharIfItIsLowercase().toEditable()
                         invoiceStatusSheet?.dismiss()
                     }
                 },

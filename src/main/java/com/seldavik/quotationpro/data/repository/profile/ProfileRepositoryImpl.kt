@@ -19,6 +19,7 @@ import com.seldavik.quotationpro.data.remote.handleException
 import com.seldavik.quotationpro.data.remote.profile.ProfileService
 import com.seldavik.quotationpro.data.repository.SavedStateProvider
 import com.seldavik.quotationpro.ui.session.SessionManager
+import com.seldavik.quotationpro.utils.DataStoreKeys
 import com.seldavik.quotationpro.utils.extension.nullAsFalse
 import com.seldavik.quotationpro.utils.extension.or
 import com.seldavik.quotationpro.utils.extension.toPlainTextBody
@@ -54,7 +55,7 @@ class ProfileRepositoryImpl @Inject constructor(
             emit(Resource.loading())
 
             val previousUserEmail = cacheManager.readValue(
-                "com.seldavik.quotationpro.PREF_PREVIOUS_AUTH_USER_EMAIL",
+                DataStoreKeys.PREF_PREVIOUS_AUTH_USER_EMAIL,
                 ""
             )
 
@@ -81,7 +82,7 @@ class ProfileRepositoryImpl @Inject constructor(
                 emit(Resource.loading())
 
             val userEmail = cacheManager.readValue(
-                "com.seldavik.quotationpro.PREF_PREVIOUS_AUTH_USER_EMAIL",
+                DataStoreKeys.PREF_PREVIOUS_AUTH_USER_EMAIL,
                 ""
             )
 
@@ -114,7 +115,7 @@ class ProfileRepositoryImpl @Inject constructor(
             // Also runs when the email or cached user was missing before the request. In that case
             // the lookup finds nothing, and the error carries a null user.
             val previousUserEmail = cacheManager.readValue(
-                "com.seldavik.quotationpro.PREF_PREVIOUS_AUTH_USER_EMAIL",
+                DataStoreKeys.PREF_PREVIOUS_AUTH_USER_EMAIL,
                 ""
             )
 
@@ -159,10 +160,10 @@ class ProfileRepositoryImpl @Inject constructor(
         return flow {
             emit(Resource.loading())
 
-            val folderImageFile = userImage?.let { File(it.path) }
+            val userImageFile = userImage?.let { File(it.path) }
 
             // With no image the part is null, and the request is still sent with only the user id.
-            val folderImageMultiPart: MultipartBody.Part? = folderImageFile?.let { file ->
+            val userImageMultiPart: MultipartBody.Part? = userImageFile?.let { file ->
                 Compressor.compress(appContext, file) { default() }
             }?.let {
                 // If the compressed file has no usable name, the fallback is the current millis
@@ -176,7 +177,7 @@ class ProfileRepositoryImpl @Inject constructor(
 
             val response = profileService.updateUserImage(
                 userId.toString().toPlainTextBody(),
-                folderImageMultiPart
+                userImageMultiPart
             )
 
             if (response.success.nullAsFalse() && response.data?.user != null)
@@ -265,12 +266,12 @@ class ProfileRepositoryImpl @Inject constructor(
         // The email written here is read back below, so the lookup finds the row that
         // authUserDao.update just wrote.
         cacheManager.storeValue(
-            "com.seldavik.quotationpro.PREF_PREVIOUS_AUTH_USER_EMAIL",
+            DataStoreKeys.PREF_PREVIOUS_AUTH_USER_EMAIL,
             apiResponse.data?.user?.email
         )
 
         cacheManager.storeValue(
-            "com.seldavik.quotationpro.PREF_PREVIOUS_AUTH_USER_ID",
+            DataStoreKeys.PREF_PREVIOUS_AUTH_USER_ID,
             apiResponse.data?.user?.id
         )
 
@@ -287,9 +288,9 @@ class ProfileRepositoryImpl @Inject constructor(
         savedStateProvider.updateInstanceState()
 
         val userEmail = cacheManager.readValue(
-            "com.seldavik.quotationpro.PREF_PREVIOUS_AUTH_USER_EMAIL",
+            DataStoreKeys.PREF_PREVIOUS_AUTH_USER_EMAIL,
             ""
-        ) as String
+        )
 
         // Fetch previous auth user from DB
         val authUser = authUserDao.searchByEmail(userEmail)
