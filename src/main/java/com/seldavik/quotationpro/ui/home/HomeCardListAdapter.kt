@@ -41,8 +41,8 @@ class HomeCardListAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val viewholder = ItemHomeCardBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return ViewHolder(viewholder)
+        val itemBinding = ItemHomeCardBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return ViewHolder(itemBinding)
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
