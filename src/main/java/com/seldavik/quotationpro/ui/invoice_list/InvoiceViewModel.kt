@@ -15,6 +15,7 @@ import com.seldavik.quotationpro.data.model.remote.invoice.UpdateInvoiceStatus
 import com.seldavik.quotationpro.data.remote.Resource
 import com.seldavik.quotationpro.data.repository.invoice.InvoiceRepository
 import com.seldavik.quotationpro.ui.make_invoice.generate_invoice.MakeInvoiceActivity
+import com.seldavik.quotationpro.utils.Constants
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import javax.inject.Inject
@@ -94,7 +95,7 @@ class InvoiceViewModel @Inject constructor(
                 SimpleSQLiteQuery(getInvoiceQuery()?.replace("SELECT *", "SELECT COUNT(*)", true), FilterInvoiceActivity.args?.toTypedArray()),
                 isForNewQuery = currentPage() == 1,
                 onFetchTotalPage = { paginationData ->
-                    totalPages = numberOfPages(paginationData ?: 1, 10)
+                    totalPages = numberOfPages(paginationData ?: 1, Constants.QUERY_PER_PAGE)
                     Log.i(TAG, "onFetchTotalPage:$totalPages")
                 })
 
@@ -167,7 +168,7 @@ class InvoiceViewModel @Inject constructor(
                 SimpleSQLiteQuery(rowCountQuery, searchArgs.toTypedArray()),
                 currentPage() == 1,
                 onFetchTotalPage = { paginationData ->
-                    totalPages = numberOfPages(paginationData ?: 1, 10)
+                    totalPages = numberOfPages(paginationData ?: 1, Constants.QUERY_PER_PAGE)
                     Log.i(TAG, "searchInvoice totalPages: $totalPages")
                 })
 
@@ -185,13 +186,13 @@ class InvoiceViewModel @Inject constructor(
     private fun getCustomerSearchQuery()= if(FilterInvoiceActivity.simpleSQLiteQuery == null) " WHERE (customer.customer_name LIKE ? OR customer.company_name LIKE ?)" else " AND (customer.customer_name LIKE ? OR customer.company_name LIKE ?)"
 
     /**
-     * Page size is fixed at 10 and must match the divisor passed to numberOfPages. Page 1 gives
-     * LIMIT 10 OFFSET 0, and page 3 gives OFFSET 20.
+     * Page size is QUERY_PER_PAGE (10), the divisor passed to numberOfPages. Page 1 gives LIMIT 10
+     * OFFSET 0, and page 3 gives OFFSET 20.
      */
     private fun getPageQuery(): String {
         return with(StringBuilder()) {
-            append(" LIMIT 10")
-            append(" OFFSET ${currentPage() * 10 - 10}")
+            append(" LIMIT ${Constants.QUERY_PER_PAGE}")
+            append(" OFFSET ${currentPage() * Constants.QUERY_PER_PAGE - Constants.QUERY_PER_PAGE}")
 
             return@with this@with.toString()
         }
@@ -211,7 +212,7 @@ class InvoiceViewModel @Inject constructor(
                 rowCountQuery,
                 currentPage() == 1,
                 onFetchTotalPage = { paginationData ->
-                    totalPages = numberOfPages(paginationData ?: 1, 10)
+                    totalPages = numberOfPages(paginationData ?: 1, Constants.QUERY_PER_PAGE)
                 })
 
             flow.collect {

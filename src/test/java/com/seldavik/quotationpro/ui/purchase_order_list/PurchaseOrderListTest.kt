@@ -56,7 +56,7 @@ class PurchaseOrderListTest {
         // Typing waits 600 ms for the next key, then searches the cached purchase orders.
         activity.binding.inputSearch.setText("Shah")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
-        idleUntil { activity.purchaseOrderListViewModel.searchPoiJob?.isCompleted == true }
+        idleUntil { activity.purchaseOrderListViewModel.searchPurchaseOrderJob?.isCompleted == true }
         assertEquals(
             listOf(11, 9, 7, 5, 3).map { "PO-$it | Vikram Shah · Shah Builders" },
             list.shownRows().map { it.substringBeforeLast(" |").substringBeforeLast(" |") }

@@ -21,6 +21,7 @@ import com.seldavik.quotationpro.data.repository.successData
 import com.seldavik.quotationpro.data.repository.syncSince
 import com.seldavik.quotationpro.ui.make_invoice.generate_invoice.MakeInvoiceActivity
 import com.seldavik.quotationpro.ui.session.SessionManager
+import com.seldavik.quotationpro.utils.Constants
 import com.seldavik.quotationpro.utils.DataStoreKeys
 import java.io.File
 import javax.inject.Inject
@@ -52,7 +53,7 @@ class InvoiceRepositoryImpl @Inject constructor(
         storePage = {
             // A new query starts again at the first page; every other call fetches the next one.
             remotePage = if (isForNewQuery) 1 else remotePage + 1
-            val page = invoiceService.getInvoiceList(remotePage, 10).successData()
+            val page = invoiceService.getInvoiceList(remotePage, Constants.QUERY_PER_PAGE).successData()
             // Customers first: the list query joins them.
             customerDao.insertAll(page.customers.orEmpty())
             invoiceDao.insertAll(page.invoices.orEmpty())

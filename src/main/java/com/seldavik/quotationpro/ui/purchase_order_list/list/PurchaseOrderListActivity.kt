@@ -64,7 +64,7 @@ class PurchaseOrderListActivity : Hilt_PurchaseOrderListActivity<ActivityPurchas
         } else if (searchEnabled) {
             // Back to the list from the server, from its first page.
             searchEnabled = false
-            purchaseOrderListViewModel.searchPoiJob?.cancel()
+            purchaseOrderListViewModel.searchPurchaseOrderJob?.cancel()
             purchaseOrderListViewModel.resetPage()
             loadNextPage()
         }

@@ -12,6 +12,7 @@ import com.seldavik.quotationpro.data.model.local.PurchaseOrderWithCustomer
 import com.seldavik.quotationpro.data.remote.Resource
 import com.seldavik.quotationpro.data.repository.purchase_order.PurchaseOrderRepository
 import com.seldavik.quotationpro.ui.purchase_order_list.filter.FilterFields
+import com.seldavik.quotationpro.utils.Constants
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -37,7 +38,7 @@ class PurchaseOrderListViewModel @Inject constructor(
         get() = _searchPurchaseOrderList
 
     private var page: Int = 1
-    var searchPoiJob: Job? = null
+    var searchPurchaseOrderJob: Job? = null
     var isLoading: Boolean = false
     var isQueryExhausted = false
     var totalPages = 1
@@ -84,8 +85,8 @@ class PurchaseOrderListViewModel @Inject constructor(
         loadNext: Boolean = false
     ) {
 
-        searchPoiJob?.cancel()
-        searchPoiJob = viewModelScope.launch {
+        searchPurchaseOrderJob?.cancel()
+        searchPurchaseOrderJob = viewModelScope.launch {
             searchPurchaseOrderLoader(loadNext, this@PurchaseOrderListViewModel, searchText)
         }
     }
@@ -113,8 +114,8 @@ class PurchaseOrderListViewModel @Inject constructor(
     }
 
     fun getPageQuery(): String {
-        // Page size is 10. Page 1 gives OFFSET 0, and page 3 gives OFFSET 20.
-        return " LIMIT 10 OFFSET ${(currentPage() * 10) - 10}"
+        // Page size is QUERY_PER_PAGE (10). Page 1 gives OFFSET 0, and page 3 gives OFFSET 20.
+        return " LIMIT ${Constants.QUERY_PER_PAGE} OFFSET ${(currentPage() * Constants.QUERY_PER_PAGE) - Constants.QUERY_PER_PAGE}"
     }
 
     fun numberOfPages(numberOfObjects: Int, pageSize: Int): Int {
@@ -129,9 +130,9 @@ class PurchaseOrderListViewModel @Inject constructor(
     ) {
         // Each new call cancels the pending one, so only a call that goes 600 ms without a newer
         // call ever runs its query.
-        searchPoiJob?.cancel()
+        searchPurchaseOrderJob?.cancel()
 
-        searchPoiJob = viewModelScope.launch {
+        searchPurchaseOrderJob = viewModelScope.launch {
             delay(600) // don't need to check for each letter, wait for typing to pause
             // The reset runs after the delay, so a call cancelled during the wait leaves paging
             // untouched.

@@ -48,6 +48,6 @@ class PurchaseOrderPaginationListener(
     override fun isLoading(): Boolean {
         return activity.purchaseOrderListViewModel.isLoading
                 || activity.purchaseOrderListViewModel.purchaseOrderList.value?.status?.isLoading == true
-                || activity.purchaseOrderListViewModel.searchPoiJob?.isActive == true
+                || activity.purchaseOrderListViewModel.searchPurchaseOrderJob?.isActive == true
     }
 }

@@ -62,7 +62,7 @@ class QuotationListActivity : Hilt_QuotationListActivity<ActivityQuotationListBi
 
             override fun isLoading(): Boolean = quotationListViewModel.isLoading
                     || quotationListViewModel.quotationList.value?.status?.isLoading == true
-                    || quotationListViewModel.searchPoiJob?.isActive == true
+                    || quotationListViewModel.searchQuotationJob?.isActive == true
         })
     }
 
@@ -73,7 +73,7 @@ class QuotationListActivity : Hilt_QuotationListActivity<ActivityQuotationListBi
         } else if (searchEnabled) {
             // Back to the list from the server, from its first page.
             searchEnabled = false
-            quotationListViewModel.searchPoiJob?.cancel()
+            quotationListViewModel.searchQuotationJob?.cancel()
             quotationListViewModel.resetPage()
             quotationListViewModel.fetchQuotationList()
         }

@@ -10,6 +10,7 @@ import com.seldavik.quotationpro.data.model.local.QuotationWithCustomer
 import com.seldavik.quotationpro.data.remote.Resource
 import com.seldavik.quotationpro.data.repository.quotation.QuotationRepository
 import com.seldavik.quotationpro.ui.quotation_list.filter.FilterFields
+import com.seldavik.quotationpro.utils.Constants
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -40,7 +41,7 @@ class QuotationListViewModel @Inject constructor(
     var filterArgsList: ArrayList<Any>? = null
     var filterFields: FilterFields? = null
     var filterQueryString: String? = null
-    var searchPoiJob: Job? = null
+    var searchQuotationJob: Job? = null
     private var searchArgs: ArrayList<Any> = arrayListOf()
 
     /**
@@ -75,7 +76,7 @@ class QuotationListViewModel @Inject constructor(
                 SimpleSQLiteQuery(query, filterArgsList?.toTypedArray()),
                 SimpleSQLiteQuery(rowCountQuery, filterArgsList?.toTypedArray()),
                 currentPage() == 1,
-                { totalPages = numberOfPages(it, 10) },
+                { totalPages = numberOfPages(it, Constants.QUERY_PER_PAGE) },
             )
                 .collect { _quotationList.value = it }
         }
@@ -83,8 +84,8 @@ class QuotationListViewModel @Inject constructor(
 
     fun searchQuotation(searchText: String, loadNext: Boolean = false) {
         // Cancelling the previous search stops its results from overwriting newer ones.
-        searchPoiJob?.cancel()
-        searchPoiJob = viewModelScope.launch {
+        searchQuotationJob?.cancel()
+        searchQuotationJob = viewModelScope.launch {
             if (!loadNext) {
                 // With loadNext the current page is kept, so the next page is fetched.
                 resetPage()
@@ -103,7 +104,7 @@ class QuotationListViewModel @Inject constructor(
                     searchArgs.toTypedArray()
                 ),
                 currentPage() == 1
-            ) { totalPages = numberOfPages(it, 10) }
+            ) { totalPages = numberOfPages(it, Constants.QUERY_PER_PAGE) }
                 .collect { _searchQuotationList.value = it }
         }
     }
@@ -115,9 +116,9 @@ class QuotationListViewModel @Inject constructor(
         else quotationQuery
     }
 
-    // Pages hold 10 rows; the offset skips all rows of the earlier pages
+    // Pages hold QUERY_PER_PAGE rows; the offset skips all rows of the earlier pages
     private fun getPageQuery(): String {
-        return " LIMIT 10 OFFSET ${currentPage() * 10 - 10}"
+        return " LIMIT ${Constants.QUERY_PER_PAGE} OFFSET ${currentPage() * Constants.QUERY_PER_PAGE - Constants.QUERY_PER_PAGE}"
     }
 
     private fun numberOfPages(numberOfObjects: Int, pageSize: Int): Int {
@@ -129,8 +130,8 @@ class QuotationListViewModel @Inject constructor(
         simpleSQLiteQuery: SimpleSQLiteQuery,
         rowCountQuery: SimpleSQLiteQuery? = null
     ) {
-        searchPoiJob?.cancel()
-        searchPoiJob = viewModelScope.launch {
+        searchQuotationJob?.cancel()
+        searchQuotationJob = viewModelScope.launch {
             // Debounce: a newer call within 600 ms cancels this job before it queries.
             delay(600L)
             resetPage()
@@ -138,7 +139,7 @@ class QuotationListViewModel @Inject constructor(
                 simpleSQLiteQuery,
                 rowCountQuery,
                 currentPage() == 1,
-                { totalPages = numberOfPages(it, 10) }
+                { totalPages = numberOfPages(it, Constants.QUERY_PER_PAGE) }
             )
                 .collect { _searchQuotationList.value = it }
         }
