@@ -78,7 +78,7 @@ public final class BusinessDao_Impl implements BusinessDao {
                 if (businessEntity.getOwnerId() == null) {
                     supportSQLiteStatement.bindNull(2);
                 } else {
-                    supportSQLiteStatement.bindLong(2, businessEntity.getOwnerId().longValue());
+                    supportSQLiteStatement.bindLong(2, businessEntity.getOwnerId());
                 }
                 if (businessEntity.getSlug() == null) {
                     supportSQLiteStatement.bindNull(3);
@@ -183,7 +183,7 @@ public final class BusinessDao_Impl implements BusinessDao {
                 if (businessEntity.getQuotationNumber() == null) {
                     supportSQLiteStatement.bindNull(22);
                 } else {
-                    supportSQLiteStatement.bindLong(22, businessEntity.getQuotationNumber().longValue());
+                    supportSQLiteStatement.bindLong(22, businessEntity.getQuotationNumber());
                 }
                 if (businessEntity.getPoPrefix() == null) {
                     supportSQLiteStatement.bindNull(23);
@@ -193,7 +193,7 @@ public final class BusinessDao_Impl implements BusinessDao {
                 if (businessEntity.getPoNumber() == null) {
                     supportSQLiteStatement.bindNull(24);
                 } else {
-                    supportSQLiteStatement.bindLong(24, businessEntity.getPoNumber().longValue());
+                    supportSQLiteStatement.bindLong(24, businessEntity.getPoNumber());
                 }
                 if (businessEntity.getInvoicePrefix() == null) {
                     supportSQLiteStatement.bindNull(25);
@@ -203,7 +203,7 @@ public final class BusinessDao_Impl implements BusinessDao {
                 if (businessEntity.getInvoiceNumber() == null) {
                     supportSQLiteStatement.bindNull(26);
                 } else {
-                    supportSQLiteStatement.bindLong(26, businessEntity.getInvoiceNumber().longValue());
+                    supportSQLiteStatement.bindLong(26, businessEntity.getInvoiceNumber());
                 }
                 if (businessEntity.getQuotationTemplateId() == null) {
                     supportSQLiteStatement.bindNull(27);
@@ -211,17 +211,17 @@ public final class BusinessDao_Impl implements BusinessDao {
                     // Template ids are Integer. They are widened to long for binding, and
                     // getBusinessData reads them back with getInt. Every value written here fits
                     // in an int, so it round-trips.
-                    supportSQLiteStatement.bindLong(27, businessEntity.getQuotationTemplateId().intValue());
+                    supportSQLiteStatement.bindLong(27, businessEntity.getQuotationTemplateId());
                 }
                 if (businessEntity.getInvoiceTemplateId() == null) {
                     supportSQLiteStatement.bindNull(28);
                 } else {
-                    supportSQLiteStatement.bindLong(28, businessEntity.getInvoiceTemplateId().intValue());
+                    supportSQLiteStatement.bindLong(28, businessEntity.getInvoiceTemplateId());
                 }
                 if (businessEntity.getPoTemplateId() == null) {
                     supportSQLiteStatement.bindNull(29);
                 } else {
-                    supportSQLiteStatement.bindLong(29, businessEntity.getPoTemplateId().intValue());
+                    supportSQLiteStatement.bindLong(29, businessEntity.getPoTemplateId());
                 }
                 if (businessEntity.getContactName() == null) {
                     supportSQLiteStatement.bindNull(30);
@@ -231,7 +231,7 @@ public final class BusinessDao_Impl implements BusinessDao {
                 if (businessEntity.getCategoryId() == null) {
                     supportSQLiteStatement.bindNull(31);
                 } else {
-                    supportSQLiteStatement.bindLong(31, businessEntity.getCategoryId().longValue());
+                    supportSQLiteStatement.bindLong(31, businessEntity.getCategoryId());
                 }
                 if (businessEntity.getOtherCategory() == null) {
                     supportSQLiteStatement.bindNull(32);
@@ -243,7 +243,7 @@ public final class BusinessDao_Impl implements BusinessDao {
                 if (businessEntity.isDeleted() == null) {
                     supportSQLiteStatement.bindNull(33);
                 } else {
-                    supportSQLiteStatement.bindLong(33, businessEntity.isDeleted().byteValue());
+                    supportSQLiteStatement.bindLong(33, businessEntity.isDeleted());
                 }
                 if (businessEntity.getCreatedAt() == null) {
                     supportSQLiteStatement.bindNull(34);
@@ -279,7 +279,7 @@ public final class BusinessDao_Impl implements BusinessDao {
                 if (businessEntity.getOwnerId() == null) {
                     supportSQLiteStatement.bindNull(2);
                 } else {
-                    supportSQLiteStatement.bindLong(2, businessEntity.getOwnerId().longValue());
+                    supportSQLiteStatement.bindLong(2, businessEntity.getOwnerId());
                 }
                 if (businessEntity.getSlug() == null) {
                     supportSQLiteStatement.bindNull(3);
@@ -379,7 +379,7 @@ public final class BusinessDao_Impl implements BusinessDao {
                 if (businessEntity.getQuotationNumber() == null) {
                     supportSQLiteStatement.bindNull(22);
                 } else {
-                    supportSQLiteStatement.bindLong(22, businessEntity.getQuotationNumber().longValue());
+                    supportSQLiteStatement.bindLong(22, businessEntity.getQuotationNumber());
                 }
                 if (businessEntity.getPoPrefix() == null) {
                     supportSQLiteStatement.bindNull(23);
@@ -389,7 +389,7 @@ public final class BusinessDao_Impl implements BusinessDao {
                 if (businessEntity.getPoNumber() == null) {
                     supportSQLiteStatement.bindNull(24);
                 } else {
-                    supportSQLiteStatement.bindLong(24, businessEntity.getPoNumber().longValue());
+                    supportSQLiteStatement.bindLong(24, businessEntity.getPoNumber());
                 }
                 if (businessEntity.getInvoicePrefix() == null) {
                     supportSQLiteStatement.bindNull(25);
@@ -399,22 +399,22 @@ public final class BusinessDao_Impl implements BusinessDao {
                 if (businessEntity.getInvoiceNumber() == null) {
                     supportSQLiteStatement.bindNull(26);
                 } else {
-                    supportSQLiteStatement.bindLong(26, businessEntity.getInvoiceNumber().longValue());
+                    supportSQLiteStatement.bindLong(26, businessEntity.getInvoiceNumber());
                 }
                 if (businessEntity.getQuotationTemplateId() == null) {
                     supportSQLiteStatement.bindNull(27);
                 } else {
-                    supportSQLiteStatement.bindLong(27, businessEntity.getQuotationTemplateId().intValue());
+                    supportSQLiteStatement.bindLong(27, businessEntity.getQuotationTemplateId());
                 }
                 if (businessEntity.getInvoiceTemplateId() == null) {
                     supportSQLiteStatement.bindNull(28);
                 } else {
-                    supportSQLiteStatement.bindLong(28, businessEntity.getInvoiceTemplateId().intValue());
+                    supportSQLiteStatement.bindLong(28, businessEntity.getInvoiceTemplateId());
                 }
                 if (businessEntity.getPoTemplateId() == null) {
                     supportSQLiteStatement.bindNull(29);
                 } else {
-                    supportSQLiteStatement.bindLong(29, businessEntity.getPoTemplateId().intValue());
+                    supportSQLiteStatement.bindLong(29, businessEntity.getPoTemplateId());
                 }
                 if (businessEntity.getContactName() == null) {
                     supportSQLiteStatement.bindNull(30);
@@ -424,7 +424,7 @@ public final class BusinessDao_Impl implements BusinessDao {
                 if (businessEntity.getCategoryId() == null) {
                     supportSQLiteStatement.bindNull(31);
                 } else {
-                    supportSQLiteStatement.bindLong(31, businessEntity.getCategoryId().longValue());
+                    supportSQLiteStatement.bindLong(31, businessEntity.getCategoryId());
                 }
                 if (businessEntity.getOtherCategory() == null) {
                     supportSQLiteStatement.bindNull(32);
@@ -436,7 +436,7 @@ public final class BusinessDao_Impl implements BusinessDao {
                 if (businessEntity.isDeleted() == null) {
                     supportSQLiteStatement.bindNull(33);
                 } else {
-                    supportSQLiteStatement.bindLong(33, businessEntity.isDeleted().byteValue());
+                    supportSQLiteStatement.bindLong(33, businessEntity.isDeleted());
                 }
                 if (businessEntity.getCreatedAt() == null) {
                     supportSQLiteStatement.bindNull(34);
@@ -486,7 +486,7 @@ public final class BusinessDao_Impl implements BusinessDao {
                 if (businessEntity.getOwnerId() == null) {
                     supportSQLiteStatement.bindNull(2);
                 } else {
-                    supportSQLiteStatement.bindLong(2, businessEntity.getOwnerId().longValue());
+                    supportSQLiteStatement.bindLong(2, businessEntity.getOwnerId());
                 }
                 if (businessEntity.getSlug() == null) {
                     supportSQLiteStatement.bindNull(3);
@@ -586,7 +586,7 @@ public final class BusinessDao_Impl implements BusinessDao {
                 if (businessEntity.getQuotationNumber() == null) {
                     supportSQLiteStatement.bindNull(22);
                 } else {
-                    supportSQLiteStatement.bindLong(22, businessEntity.getQuotationNumber().longValue());
+                    supportSQLiteStatement.bindLong(22, businessEntity.getQuotationNumber());
                 }
                 if (businessEntity.getPoPrefix() == null) {
                     supportSQLiteStatement.bindNull(23);
@@ -596,7 +596,7 @@ public final class BusinessDao_Impl implements BusinessDao {
                 if (businessEntity.getPoNumber() == null) {
                     supportSQLiteStatement.bindNull(24);
                 } else {
-                    supportSQLiteStatement.bindLong(24, businessEntity.getPoNumber().longValue());
+                    supportSQLiteStatement.bindLong(24, businessEntity.getPoNumber());
                 }
                 if (businessEntity.getInvoicePrefix() == null) {
                     supportSQLiteStatement.bindNull(25);
@@ -606,22 +606,22 @@ public final class BusinessDao_Impl implements BusinessDao {
                 if (businessEntity.getInvoiceNumber() == null) {
                     supportSQLiteStatement.bindNull(26);
                 } else {
-                    supportSQLiteStatement.bindLong(26, businessEntity.getInvoiceNumber().longValue());
+                    supportSQLiteStatement.bindLong(26, businessEntity.getInvoiceNumber());
                 }
                 if (businessEntity.getQuotationTemplateId() == null) {
                     supportSQLiteStatement.bindNull(27);
                 } else {
-                    supportSQLiteStatement.bindLong(27, businessEntity.getQuotationTemplateId().intValue());
+                    supportSQLiteStatement.bindLong(27, businessEntity.getQuotationTemplateId());
                 }
                 if (businessEntity.getInvoiceTemplateId() == null) {
                     supportSQLiteStatement.bindNull(28);
                 } else {
-                    supportSQLiteStatement.bindLong(28, businessEntity.getInvoiceTemplateId().intValue());
+                    supportSQLiteStatement.bindLong(28, businessEntity.getInvoiceTemplateId());
                 }
                 if (businessEntity.getPoTemplateId() == null) {
                     supportSQLiteStatement.bindNull(29);
                 } else {
-                    supportSQLiteStatement.bindLong(29, businessEntity.getPoTemplateId().intValue());
+                    supportSQLiteStatement.bindLong(29, businessEntity.getPoTemplateId());
                 }
                 if (businessEntity.getContactName() == null) {
                     supportSQLiteStatement.bindNull(30);
@@ -631,7 +631,7 @@ public final class BusinessDao_Impl implements BusinessDao {
                 if (businessEntity.getCategoryId() == null) {
                     supportSQLiteStatement.bindNull(31);
                 } else {
-                    supportSQLiteStatement.bindLong(31, businessEntity.getCategoryId().longValue());
+                    supportSQLiteStatement.bindLong(31, businessEntity.getCategoryId());
                 }
                 if (businessEntity.getOtherCategory() == null) {
                     supportSQLiteStatement.bindNull(32);
@@ -641,7 +641,7 @@ public final class BusinessDao_Impl implements BusinessDao {
                 if (businessEntity.isDeleted() == null) {
                     supportSQLiteStatement.bindNull(33);
                 } else {
-                    supportSQLiteStatement.bindLong(33, businessEntity.isDeleted().byteValue());
+                    supportSQLiteStatement.bindLong(33, businessEntity.isDeleted());
                 }
                 if (businessEntity.getCreatedAt() == null) {
                     supportSQLiteStatement.bindNull(34);
@@ -682,15 +682,15 @@ public final class BusinessDao_Impl implements BusinessDao {
                 // endTransaction commits only if setTransactionSuccessful ran first. If
                 // insertAndReturnId throws, the finally block still ends the transaction, which
                 // rolls it back, and the exception reaches the caller.
-                BusinessDao_Impl.this.__db.beginTransaction();
+                __db.beginTransaction();
                 try {
                     // Returns the rowid of the inserted row. After a REPLACE conflict, this is the
                     // rowid of the new row that took the old one's place.
-                    long insertedId = BusinessDao_Impl.this.__insertionAdapterOfBusinessEntity.insertAndReturnId(businessEntity);
-                    BusinessDao_Impl.this.__db.setTransactionSuccessful();
-                    return Long.valueOf(insertedId);
+                    long insertedId = __insertionAdapterOfBusinessEntity.insertAndReturnId(businessEntity);
+                    __db.setTransactionSuccessful();
+                    return insertedId;
                 } finally {
-                    BusinessDao_Impl.this.__db.endTransaction();
+                    __db.endTransaction();
                 }
             }
         }, continuation);
@@ -701,15 +701,15 @@ public final class BusinessDao_Impl implements BusinessDao {
         return CoroutinesRoom.execute(this.__db, true, new Callable<Long>() {
             @Override
             public Long call() throws Exception {
-                BusinessDao_Impl.this.__db.beginTransaction();
+                __db.beginTransaction();
                 try {
                     // When IGNORE skips the row, the platform SQLite layer reports -1 instead of a
                     // rowid. Callers use that to tell a skipped insert from a new row.
-                    long insertedId = BusinessDao_Impl.this.__insertionAdapterOfBusinessEntity_1.insertAndReturnId(businessEntity);
-                    BusinessDao_Impl.this.__db.setTransactionSuccessful();
-                    return Long.valueOf(insertedId);
+                    long insertedId = __insertionAdapterOfBusinessEntity_1.insertAndReturnId(businessEntity);
+                    __db.setTransactionSuccessful();
+                    return insertedId;
                 } finally {
-                    BusinessDao_Impl.this.__db.endTransaction();
+                    __db.endTransaction();
                 }
             }
         }, continuation);
@@ -722,16 +722,16 @@ public final class BusinessDao_Impl implements BusinessDao {
             public Unit call() throws Exception {
                 // The whole list goes in one transaction. If any row throws, none of the list is
                 // kept. An empty list commits an empty transaction and changes nothing.
-                BusinessDao_Impl.this.__db.beginTransaction();
+                __db.beginTransaction();
                 try {
                     // Rows are written in list order under REPLACE, so duplicates inside one list
                     // resolve to the last one. For example, two entities with id 5 leave only the
                     // second in the table.
-                    BusinessDao_Impl.this.__insertionAdapterOfBusinessEntity.insert(list);
-                    BusinessDao_Impl.this.__db.setTransactionSuccessful();
+                    __insertionAdapterOfBusinessEntity.insert(list);
+                    __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    BusinessDao_Impl.this.__db.endTransaction();
+                    __db.endTransaction();
                 }
             }
         }, continuation);
@@ -742,15 +742,15 @@ public final class BusinessDao_Impl implements BusinessDao {
         return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                BusinessDao_Impl.this.__db.beginTransaction();
+                __db.beginTransaction();
                 try {
                     // Same adapter, conflict mode and transaction scope as insert, so the two
                     // calls behave identically on duplicates and failures.
-                    BusinessDao_Impl.this.__insertionAdapterOfBusinessEntity.insert(list);
-                    BusinessDao_Impl.this.__db.setTransactionSuccessful();
+                    __insertionAdapterOfBusinessEntity.insert(list);
+                    __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    BusinessDao_Impl.this.__db.endTransaction();
+                    __db.endTransaction();
                 }
             }
         }, continuation);
@@ -761,15 +761,15 @@ public final class BusinessDao_Impl implements BusinessDao {
         return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                BusinessDao_Impl.this.__db.beginTransaction();
+                __db.beginTransaction();
                 try {
                     // The affected-row count from handle is discarded, so a caller cannot tell
                     // whether a matching row existed.
-                    BusinessDao_Impl.this.__deletionAdapterOfBusinessEntity.handle(businessEntity);
-                    BusinessDao_Impl.this.__db.setTransactionSuccessful();
+                    __deletionAdapterOfBusinessEntity.handle(businessEntity);
+                    __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    BusinessDao_Impl.this.__db.endTransaction();
+                    __db.endTransaction();
                 }
             }
         }, continuation);
@@ -780,15 +780,15 @@ public final class BusinessDao_Impl implements BusinessDao {
         return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                BusinessDao_Impl.this.__db.beginTransaction();
+                __db.beginTransaction();
                 try {
                     // The count of updated rows is discarded. Updating an id that has no row
                     // returns normally.
-                    BusinessDao_Impl.this.__updateAdapterOfBusinessEntity.handle(businessEntity);
-                    BusinessDao_Impl.this.__db.setTransactionSuccessful();
+                    __updateAdapterOfBusinessEntity.handle(businessEntity);
+                    __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    BusinessDao_Impl.this.__db.endTransaction();
+                    __db.endTransaction();
                 }
             }
         }, continuation);
@@ -802,17 +802,17 @@ public final class BusinessDao_Impl implements BusinessDao {
                 // The compiled statement is acquired before the transaction begins. It is released
                 // in the finally block after endTransaction, so it returns to the shared pool even
                 // when the delete throws.
-                SupportSQLiteStatement supportSQLiteStatementAcquire = BusinessDao_Impl.this.__preparedStmtOfNukeTable.acquire();
-                BusinessDao_Impl.this.__db.beginTransaction();
+                SupportSQLiteStatement _stmt = __preparedStmtOfNukeTable.acquire();
+                __db.beginTransaction();
                 try {
                     // The number of removed rows is discarded. Running this on an empty table
                     // still commits normally.
-                    supportSQLiteStatementAcquire.executeUpdateDelete();
-                    BusinessDao_Impl.this.__db.setTransactionSuccessful();
+                    _stmt.executeUpdateDelete();
+                    __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    BusinessDao_Impl.this.__db.endTransaction();
-                    BusinessDao_Impl.this.__preparedStmtOfNukeTable.release(supportSQLiteStatementAcquire);
+                    __db.endTransaction();
+                    __preparedStmtOfNukeTable.release(_stmt);
                 }
             }
         }, continuation);
@@ -823,101 +823,101 @@ public final class BusinessDao_Impl implements BusinessDao {
         // The query object comes from Room's pool and is bound here, before the callable is
         // dispatched. The callable may run on another thread, so it reads the id from this object
         // rather than from the parameter. The finally block below returns the object to the pool.
-        final RoomSQLiteQuery roomSQLiteQueryAcquire = RoomSQLiteQuery.acquire("SELECT * FROM business WHERE id = ?", 1);
-        roomSQLiteQueryAcquire.bindLong(1, businessId);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM business WHERE id = ?", 1);
+        _statement.bindLong(1, businessId);
         // `false` marks this as a read outside a transaction. The cancellation signal lets Room
         // abort a running SQLite query when the calling coroutine is cancelled.
         return CoroutinesRoom.execute(this.__db, false, DBUtil.createCancellationSignal(), new Callable<BusinessEntity>() {
             @Override
             public BusinessEntity call() throws Exception {
                 BusinessEntity businessEntity;
-                Cursor cursorQuery = DBUtil.query(BusinessDao_Impl.this.__db, roomSQLiteQueryAcquire, false, null);
+                Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     // Column indices are looked up by name because SELECT * returns columns in
                     // table-definition order, not in this code's order. A missing column throws
                     // IllegalArgumentException instead of reading the wrong column.
-                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursorQuery, "id");
-                    int _cursorIndexOfOwnerId = CursorUtil.getColumnIndexOrThrow(cursorQuery, "owner_id");
-                    int _cursorIndexOfSlug = CursorUtil.getColumnIndexOrThrow(cursorQuery, "slug");
-                    int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(cursorQuery, "email");
-                    int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(cursorQuery, "name");
-                    int _cursorIndexOfTagLine = CursorUtil.getColumnIndexOrThrow(cursorQuery, "tag_line");
-                    int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(cursorQuery, "phone_number");
-                    int _cursorIndexOfAddressLine1 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "address_line1");
-                    int _cursorIndexOfAddressLine2 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "address_line2");
-                    int _cursorIndexOfAddressLine3 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "address_line3");
-                    int _cursorIndexOfStateCode = CursorUtil.getColumnIndexOrThrow(cursorQuery, "state_code");
-                    int _cursorIndexOfOtherInfo = CursorUtil.getColumnIndexOrThrow(cursorQuery, "other_info");
-                    int _cursorIndexOfRegionCode = CursorUtil.getColumnIndexOrThrow(cursorQuery, "region_code");
-                    int _cursorIndexOfWebsite = CursorUtil.getColumnIndexOrThrow(cursorQuery, "website");
-                    int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(cursorQuery, "image");
-                    int _cursorIndexOfSignatureImg = CursorUtil.getColumnIndexOrThrow(cursorQuery, "signature_img");
-                    int _cursorIndexOfTaxLabel = CursorUtil.getColumnIndexOrThrow(cursorQuery, "tax_label");
-                    int _cursorIndexOfTaxNumber = CursorUtil.getColumnIndexOrThrow(cursorQuery, "gst_number");
-                    int _cursorIndexOfPanNumber = CursorUtil.getColumnIndexOrThrow(cursorQuery, "pan_number");
-                    int _cursorIndexOfBankInfo = CursorUtil.getColumnIndexOrThrow(cursorQuery, "bank_info");
-                    int _cursorIndexOfQuotationPrefix = CursorUtil.getColumnIndexOrThrow(cursorQuery, "quotation_prefix");
-                    int _cursorIndexOfQuotationNumber = CursorUtil.getColumnIndexOrThrow(cursorQuery, "quotation_number");
-                    int _cursorIndexOfPoPrefix = CursorUtil.getColumnIndexOrThrow(cursorQuery, "po_prefix");
-                    int _cursorIndexOfPoNumber = CursorUtil.getColumnIndexOrThrow(cursorQuery, "po_number");
-                    int _cursorIndexOfInvoicePrefix = CursorUtil.getColumnIndexOrThrow(cursorQuery, "invoice_prefix");
-                    int _cursorIndexOfInvoiceNumber = CursorUtil.getColumnIndexOrThrow(cursorQuery, "invoice_number");
-                    int _cursorIndexOfQuotationTemplateId = CursorUtil.getColumnIndexOrThrow(cursorQuery, "quotation_template_id");
-                    int _cursorIndexOfInvoiceTemplateId = CursorUtil.getColumnIndexOrThrow(cursorQuery, "invoice_template_id");
-                    int _cursorIndexOfPoTemplateId = CursorUtil.getColumnIndexOrThrow(cursorQuery, "po_template_id");
-                    int _cursorIndexOfContactName = CursorUtil.getColumnIndexOrThrow(cursorQuery, "contact_name");
-                    int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(cursorQuery, "category_id");
-                    int _cursorIndexOfOtherCategory = CursorUtil.getColumnIndexOrThrow(cursorQuery, "other_category");
-                    int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(cursorQuery, "is_deleted");
-                    int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(cursorQuery, "created_at");
-                    int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(cursorQuery, "updated_at");
-                    int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(cursorQuery, "deleted_at");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfOwnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "owner_id");
+                    int _cursorIndexOfSlug = CursorUtil.getColumnIndexOrThrow(_cursor, "slug");
+                    int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+                    int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    int _cursorIndexOfTagLine = CursorUtil.getColumnIndexOrThrow(_cursor, "tag_line");
+                    int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phone_number");
+                    int _cursorIndexOfAddressLine1 = CursorUtil.getColumnIndexOrThrow(_cursor, "address_line1");
+                    int _cursorIndexOfAddressLine2 = CursorUtil.getColumnIndexOrThrow(_cursor, "address_line2");
+                    int _cursorIndexOfAddressLine3 = CursorUtil.getColumnIndexOrThrow(_cursor, "address_line3");
+                    int _cursorIndexOfStateCode = CursorUtil.getColumnIndexOrThrow(_cursor, "state_code");
+                    int _cursorIndexOfOtherInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "other_info");
+                    int _cursorIndexOfRegionCode = CursorUtil.getColumnIndexOrThrow(_cursor, "region_code");
+                    int _cursorIndexOfWebsite = CursorUtil.getColumnIndexOrThrow(_cursor, "website");
+                    int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+                    int _cursorIndexOfSignatureImg = CursorUtil.getColumnIndexOrThrow(_cursor, "signature_img");
+                    int _cursorIndexOfTaxLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "tax_label");
+                    int _cursorIndexOfTaxNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "gst_number");
+                    int _cursorIndexOfPanNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "pan_number");
+                    int _cursorIndexOfBankInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "bank_info");
+                    int _cursorIndexOfQuotationPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "quotation_prefix");
+                    int _cursorIndexOfQuotationNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "quotation_number");
+                    int _cursorIndexOfPoPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "po_prefix");
+                    int _cursorIndexOfPoNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "po_number");
+                    int _cursorIndexOfInvoicePrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "invoice_prefix");
+                    int _cursorIndexOfInvoiceNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "invoice_number");
+                    int _cursorIndexOfQuotationTemplateId = CursorUtil.getColumnIndexOrThrow(_cursor, "quotation_template_id");
+                    int _cursorIndexOfInvoiceTemplateId = CursorUtil.getColumnIndexOrThrow(_cursor, "invoice_template_id");
+                    int _cursorIndexOfPoTemplateId = CursorUtil.getColumnIndexOrThrow(_cursor, "po_template_id");
+                    int _cursorIndexOfContactName = CursorUtil.getColumnIndexOrThrow(_cursor, "contact_name");
+                    int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "category_id");
+                    int _cursorIndexOfOtherCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "other_category");
+                    int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "is_deleted");
+                    int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "created_at");
+                    int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+                    int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted_at");
                     // Only the first row is read. When no row has the id, the result is null
                     // rather than an exception.
-                    if (cursorQuery.moveToFirst()) {
+                    if (_cursor.moveToFirst()) {
                         // `id` is read without an isNull check because the entity stores it as a
                         // primitive long.
-                        long id = cursorQuery.getLong(_cursorIndexOfId);
-                        Long ownerId = cursorQuery.isNull(_cursorIndexOfOwnerId) ? null : Long.valueOf(cursorQuery.getLong(_cursorIndexOfOwnerId));
-                        String slug = cursorQuery.isNull(_cursorIndexOfSlug) ? null : cursorQuery.getString(_cursorIndexOfSlug);
-                        String email = cursorQuery.isNull(_cursorIndexOfEmail) ? null : cursorQuery.getString(_cursorIndexOfEmail);
-                        String name = cursorQuery.isNull(_cursorIndexOfName) ? null : cursorQuery.getString(_cursorIndexOfName);
-                        String tagLine = cursorQuery.isNull(_cursorIndexOfTagLine) ? null : cursorQuery.getString(_cursorIndexOfTagLine);
-                        String phoneNumber = cursorQuery.isNull(_cursorIndexOfPhoneNumber) ? null : cursorQuery.getString(_cursorIndexOfPhoneNumber);
-                        String addressLine1 = cursorQuery.isNull(_cursorIndexOfAddressLine1) ? null : cursorQuery.getString(_cursorIndexOfAddressLine1);
-                        String addressLine2 = cursorQuery.isNull(_cursorIndexOfAddressLine2) ? null : cursorQuery.getString(_cursorIndexOfAddressLine2);
-                        String addressLine3 = cursorQuery.isNull(_cursorIndexOfAddressLine3) ? null : cursorQuery.getString(_cursorIndexOfAddressLine3);
-                        String stateCode = cursorQuery.isNull(_cursorIndexOfStateCode) ? null : cursorQuery.getString(_cursorIndexOfStateCode);
-                        String otherInfo = cursorQuery.isNull(_cursorIndexOfOtherInfo) ? null : cursorQuery.getString(_cursorIndexOfOtherInfo);
-                        String regionCode = cursorQuery.isNull(_cursorIndexOfRegionCode) ? null : cursorQuery.getString(_cursorIndexOfRegionCode);
-                        String website = cursorQuery.isNull(_cursorIndexOfWebsite) ? null : cursorQuery.getString(_cursorIndexOfWebsite);
-                        String image = cursorQuery.isNull(_cursorIndexOfImage) ? null : cursorQuery.getString(_cursorIndexOfImage);
-                        String signatureImg = cursorQuery.isNull(_cursorIndexOfSignatureImg) ? null : cursorQuery.getString(_cursorIndexOfSignatureImg);
-                        String taxLabel = cursorQuery.isNull(_cursorIndexOfTaxLabel) ? null : cursorQuery.getString(_cursorIndexOfTaxLabel);
+                        long id = _cursor.getLong(_cursorIndexOfId);
+                        Long ownerId = _cursor.isNull(_cursorIndexOfOwnerId) ? null : _cursor.getLong(_cursorIndexOfOwnerId);
+                        String slug = _cursor.isNull(_cursorIndexOfSlug) ? null : _cursor.getString(_cursorIndexOfSlug);
+                        String email = _cursor.isNull(_cursorIndexOfEmail) ? null : _cursor.getString(_cursorIndexOfEmail);
+                        String name = _cursor.isNull(_cursorIndexOfName) ? null : _cursor.getString(_cursorIndexOfName);
+                        String tagLine = _cursor.isNull(_cursorIndexOfTagLine) ? null : _cursor.getString(_cursorIndexOfTagLine);
+                        String phoneNumber = _cursor.isNull(_cursorIndexOfPhoneNumber) ? null : _cursor.getString(_cursorIndexOfPhoneNumber);
+                        String addressLine1 = _cursor.isNull(_cursorIndexOfAddressLine1) ? null : _cursor.getString(_cursorIndexOfAddressLine1);
+                        String addressLine2 = _cursor.isNull(_cursorIndexOfAddressLine2) ? null : _cursor.getString(_cursorIndexOfAddressLine2);
+                        String addressLine3 = _cursor.isNull(_cursorIndexOfAddressLine3) ? null : _cursor.getString(_cursorIndexOfAddressLine3);
+                        String stateCode = _cursor.isNull(_cursorIndexOfStateCode) ? null : _cursor.getString(_cursorIndexOfStateCode);
+                        String otherInfo = _cursor.isNull(_cursorIndexOfOtherInfo) ? null : _cursor.getString(_cursorIndexOfOtherInfo);
+                        String regionCode = _cursor.isNull(_cursorIndexOfRegionCode) ? null : _cursor.getString(_cursorIndexOfRegionCode);
+                        String website = _cursor.isNull(_cursorIndexOfWebsite) ? null : _cursor.getString(_cursorIndexOfWebsite);
+                        String image = _cursor.isNull(_cursorIndexOfImage) ? null : _cursor.getString(_cursorIndexOfImage);
+                        String signatureImg = _cursor.isNull(_cursorIndexOfSignatureImg) ? null : _cursor.getString(_cursorIndexOfSignatureImg);
+                        String taxLabel = _cursor.isNull(_cursorIndexOfTaxLabel) ? null : _cursor.getString(_cursorIndexOfTaxLabel);
                         // The `gst_number` column goes into the taxNumber argument, mirroring how
                         // the bind side fills it from getTaxNumber.
-                        String taxNumber = cursorQuery.isNull(_cursorIndexOfTaxNumber) ? null : cursorQuery.getString(_cursorIndexOfTaxNumber);
-                        String panNumber = cursorQuery.isNull(_cursorIndexOfPanNumber) ? null : cursorQuery.getString(_cursorIndexOfPanNumber);
-                        String bankInfo = cursorQuery.isNull(_cursorIndexOfBankInfo) ? null : cursorQuery.getString(_cursorIndexOfBankInfo);
-                        String quotationPrefix = cursorQuery.isNull(_cursorIndexOfQuotationPrefix) ? null : cursorQuery.getString(_cursorIndexOfQuotationPrefix);
-                        Long quotationNumber = cursorQuery.isNull(_cursorIndexOfQuotationNumber) ? null : Long.valueOf(cursorQuery.getLong(_cursorIndexOfQuotationNumber));
-                        String poPrefix = cursorQuery.isNull(_cursorIndexOfPoPrefix) ? null : cursorQuery.getString(_cursorIndexOfPoPrefix);
-                        Long poNumber = cursorQuery.isNull(_cursorIndexOfPoNumber) ? null : Long.valueOf(cursorQuery.getLong(_cursorIndexOfPoNumber));
-                        String invoicePrefix = cursorQuery.isNull(_cursorIndexOfInvoicePrefix) ? null : cursorQuery.getString(_cursorIndexOfInvoicePrefix);
-                        Long invoiceNumber = cursorQuery.isNull(_cursorIndexOfInvoiceNumber) ? null : Long.valueOf(cursorQuery.getLong(_cursorIndexOfInvoiceNumber));
+                        String taxNumber = _cursor.isNull(_cursorIndexOfTaxNumber) ? null : _cursor.getString(_cursorIndexOfTaxNumber);
+                        String panNumber = _cursor.isNull(_cursorIndexOfPanNumber) ? null : _cursor.getString(_cursorIndexOfPanNumber);
+                        String bankInfo = _cursor.isNull(_cursorIndexOfBankInfo) ? null : _cursor.getString(_cursorIndexOfBankInfo);
+                        String quotationPrefix = _cursor.isNull(_cursorIndexOfQuotationPrefix) ? null : _cursor.getString(_cursorIndexOfQuotationPrefix);
+                        Long quotationNumber = _cursor.isNull(_cursorIndexOfQuotationNumber) ? null : _cursor.getLong(_cursorIndexOfQuotationNumber);
+                        String poPrefix = _cursor.isNull(_cursorIndexOfPoPrefix) ? null : _cursor.getString(_cursorIndexOfPoPrefix);
+                        Long poNumber = _cursor.isNull(_cursorIndexOfPoNumber) ? null : _cursor.getLong(_cursorIndexOfPoNumber);
+                        String invoicePrefix = _cursor.isNull(_cursorIndexOfInvoicePrefix) ? null : _cursor.getString(_cursorIndexOfInvoicePrefix);
+                        Long invoiceNumber = _cursor.isNull(_cursorIndexOfInvoiceNumber) ? null : _cursor.getLong(_cursorIndexOfInvoiceNumber);
                         // Template ids are read as int, the width they were written with.
-                        Integer quotationTemplateId = cursorQuery.isNull(_cursorIndexOfQuotationTemplateId) ? null : Integer.valueOf(cursorQuery.getInt(_cursorIndexOfQuotationTemplateId));
-                        Integer invoiceTemplateId = cursorQuery.isNull(_cursorIndexOfInvoiceTemplateId) ? null : Integer.valueOf(cursorQuery.getInt(_cursorIndexOfInvoiceTemplateId));
-                        Integer poTemplateId = cursorQuery.isNull(_cursorIndexOfPoTemplateId) ? null : Integer.valueOf(cursorQuery.getInt(_cursorIndexOfPoTemplateId));
-                        String contactName = cursorQuery.isNull(_cursorIndexOfContactName) ? null : cursorQuery.getString(_cursorIndexOfContactName);
-                        Long categoryId = cursorQuery.isNull(_cursorIndexOfCategoryId) ? null : Long.valueOf(cursorQuery.getLong(_cursorIndexOfCategoryId));
-                        String otherCategory = cursorQuery.isNull(_cursorIndexOfOtherCategory) ? null : cursorQuery.getString(_cursorIndexOfOtherCategory);
+                        Integer quotationTemplateId = _cursor.isNull(_cursorIndexOfQuotationTemplateId) ? null : _cursor.getInt(_cursorIndexOfQuotationTemplateId);
+                        Integer invoiceTemplateId = _cursor.isNull(_cursorIndexOfInvoiceTemplateId) ? null : _cursor.getInt(_cursorIndexOfInvoiceTemplateId);
+                        Integer poTemplateId = _cursor.isNull(_cursorIndexOfPoTemplateId) ? null : _cursor.getInt(_cursorIndexOfPoTemplateId);
+                        String contactName = _cursor.isNull(_cursorIndexOfContactName) ? null : _cursor.getString(_cursorIndexOfContactName);
+                        Long categoryId = _cursor.isNull(_cursorIndexOfCategoryId) ? null : _cursor.getLong(_cursorIndexOfCategoryId);
+                        String otherCategory = _cursor.isNull(_cursorIndexOfOtherCategory) ? null : _cursor.getString(_cursorIndexOfOtherCategory);
                         // The value is read with getShort and narrowed to byte. A stored 1 comes
                         // back as 1, but anything outside -128..127 wraps: 300 becomes 44.
-                        Byte isDeleted = cursorQuery.isNull(_cursorIndexOfIsDeleted) ? null : Byte.valueOf((byte) cursorQuery.getShort(_cursorIndexOfIsDeleted));
-                        String createdAt = cursorQuery.isNull(_cursorIndexOfCreatedAt) ? null : cursorQuery.getString(_cursorIndexOfCreatedAt);
-                        String updatedAt = cursorQuery.isNull(_cursorIndexOfUpdatedAt) ? null : cursorQuery.getString(_cursorIndexOfUpdatedAt);
-                        String deletedAt = cursorQuery.isNull(_cursorIndexOfDeletedAt) ? null : cursorQuery.getString(_cursorIndexOfDeletedAt);
+                        Byte isDeleted = _cursor.isNull(_cursorIndexOfIsDeleted) ? null : (byte) _cursor.getShort(_cursorIndexOfIsDeleted);
+                        String createdAt = _cursor.isNull(_cursorIndexOfCreatedAt) ? null : _cursor.getString(_cursorIndexOfCreatedAt);
+                        String updatedAt = _cursor.isNull(_cursorIndexOfUpdatedAt) ? null : _cursor.getString(_cursorIndexOfUpdatedAt);
+                        String deletedAt = _cursor.isNull(_cursorIndexOfDeletedAt) ? null : _cursor.getString(_cursorIndexOfDeletedAt);
                         // Arguments are positional and must follow BusinessEntity's constructor
                         // order. Swapping two String fields here would compile and silently swap
                         // the data.
@@ -929,8 +929,8 @@ public final class BusinessDao_Impl implements BusinessDao {
                 } finally {
                     // The cursor is closed and the pooled query released even if mapping a column
                     // throws.
-                    cursorQuery.close();
-                    roomSQLiteQueryAcquire.release();
+                    _cursor.close();
+                    _statement.release();
                 }
             }
         }, continuation);
