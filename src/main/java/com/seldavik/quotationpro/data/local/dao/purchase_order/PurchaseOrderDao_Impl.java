@@ -1233,7 +1233,7 @@ public final class PurchaseOrderDao_Impl implements PurchaseOrderDao {
             // element, including rows whose quotation is null.
             final List<PurchaseOrderWithCustomer> _result = new ArrayList<PurchaseOrderWithCustomer>(_cursor.getCount());
             while (_cursor.moveToNext()) {
-              final QuotationEntity _item_1;
+              final QuotationEntity _tmpQuotation;
               final boolean _tmpIsNull;
               // For each column, "not in the projection" and "SQL NULL" count alike toward the
               // all-null test below.
@@ -1307,7 +1307,7 @@ public final class PurchaseOrderDao_Impl implements PurchaseOrderDao {
               // PurchaseOrderWithCustomer carrying just its relations. A single non-null column is
               // enough to build the entity, with the rest set to null.
               if (_tmpIsNull && _tmpIsNull_1 && _tmpIsNull_2 && _tmpIsNull_3 && _tmpIsNull_4 && _tmpIsNull_5 && _tmpIsNull_6 && _tmpIsNull_7 && _tmpIsNull_8 && _tmpIsNull_9 && _tmpIsNull_10 && _tmpIsNull_11 && _tmpIsNull_12 && _tmpIsNull_13 && _tmpIsNull_14 && _tmpIsNull_15 && _tmpIsNull_16 && _tmpIsNull_17 && _tmpIsNull_18 && _tmpIsNull_19 && _tmpIsNull_20 && _tmpIsNull_21 && _tmpIsNull_22 && _tmpIsNull_23 && _tmpIsNull_24 && _tmpIsNull_25 && _tmpIsNull_26 && _tmpIsNull_27 && _tmpIsNull_28 && _tmpIsNull_29 && _tmpIsNull_30 && _tmpIsNull_31 && _tmpIsNull_32) {
-                _item_1 = null;
+                _tmpQuotation = null;
               } else {
                 final long _tmpId;
                 if (_cursorIndexOfId == -1) {
@@ -1519,7 +1519,7 @@ public final class PurchaseOrderDao_Impl implements PurchaseOrderDao {
                 } else {
                   _tmpDeletedAt = _cursor.getLong(_cursorIndexOfDeletedAt);
                 }
-                _item_1 = new QuotationEntity(_tmpId,_tmpIsPurchaseOrder,_tmpQuotationNumber,_tmpTemplateId,_tmpBusinessId,_tmpCustomerId,_tmpAssignedToId,_tmpTermsIds,_tmpTaxPercentage,_tmpTotalTaxAmount,_tmpSubTotalAmount,_tmpRoundOffAmount,_tmpTotalAmount,_tmpDiscountType,_tmpDiscountPercentage,_tmpTotalDiscountAmount,_tmpOtherCharges,_tmpPdfFileName,_tmpPdfFileUrl,_tmpStatus,_tmpStatusText,_tmpStatusAttachment,_tmpStatusUpdatedById,_tmpQuotationDate,_tmpFollowupDate,_tmpIsArchived,_tmpArchivedInfo,_tmpQuotationSettings,_tmpTermsJson,_tmpIsDeleted,_tmpCreatedAt,_tmpUpdatedAt,_tmpDeletedAt);
+                _tmpQuotation = new QuotationEntity(_tmpId,_tmpIsPurchaseOrder,_tmpQuotationNumber,_tmpTemplateId,_tmpBusinessId,_tmpCustomerId,_tmpAssignedToId,_tmpTermsIds,_tmpTaxPercentage,_tmpTotalTaxAmount,_tmpSubTotalAmount,_tmpRoundOffAmount,_tmpTotalAmount,_tmpDiscountType,_tmpDiscountPercentage,_tmpTotalDiscountAmount,_tmpOtherCharges,_tmpPdfFileName,_tmpPdfFileUrl,_tmpStatus,_tmpStatusText,_tmpStatusAttachment,_tmpStatusUpdatedById,_tmpQuotationDate,_tmpFollowupDate,_tmpIsArchived,_tmpArchivedInfo,_tmpQuotationSettings,_tmpTermsJson,_tmpIsDeleted,_tmpCreatedAt,_tmpUpdatedAt,_tmpDeletedAt);
               }
               final CustomerEntity _tmpCustomer;
               final Long _tmpKey_2;
@@ -1550,7 +1550,7 @@ public final class PurchaseOrderDao_Impl implements PurchaseOrderDao {
               } else {
                 _tmpSalesperson = null;
               }
-              _result.add(new PurchaseOrderWithCustomer(_item_1,_tmpCustomer,_tmpSalesperson));
+              _result.add(new PurchaseOrderWithCustomer(_tmpQuotation,_tmpCustomer,_tmpSalesperson));
             }
             // The transaction is committed only after every row is mapped. The cursor is closed in
             // the inner finally before the outer finally ends the transaction.

@@ -631,7 +631,7 @@ public final class QuotationDao_Impl implements QuotationDao {
   // Inserts or replaces one quotation and returns its row id. The transaction commits only if the
   // insert returns without throwing.
   @Override
-  public Object insertAndReplace(final QuotationEntity listData,
+  public Object insertAndReplace(final QuotationEntity data,
       final Continuation<? super Long> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
@@ -639,7 +639,7 @@ public final class QuotationDao_Impl implements QuotationDao {
       public Long call() throws Exception {
         __db.beginTransaction();
         try {
-          final Long _result = __insertionAdapterOfQuotationEntity.insertAndReturnId(listData);
+          final Long _result = __insertionAdapterOfQuotationEntity.insertAndReturnId(data);
           __db.setTransactionSuccessful();
           return _result;
         } finally {
@@ -652,7 +652,7 @@ public final class QuotationDao_Impl implements QuotationDao {
   // Inserts only when no row with this id exists. Returns the new row id, or -1 when an existing
   // row blocked the insert.
   @Override
-  public Object insertOrIgnore(final QuotationEntity listData,
+  public Object insertOrIgnore(final QuotationEntity data,
       final Continuation<? super Long> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
@@ -660,7 +660,7 @@ public final class QuotationDao_Impl implements QuotationDao {
       public Long call() throws Exception {
         __db.beginTransaction();
         try {
-          final Long _result = __insertionAdapterOfQuotationEntity_1.insertAndReturnId(listData);
+          final Long _result = __insertionAdapterOfQuotationEntity_1.insertAndReturnId(data);
           __db.setTransactionSuccessful();
           return _result;
         } finally {
@@ -673,7 +673,7 @@ public final class QuotationDao_Impl implements QuotationDao {
   // Writes the whole list with replace semantics in one transaction, so if any row fails none of
   // the list is kept. An empty list writes nothing.
   @Override
-  public Object insert(final List<? extends QuotationEntity> listData,
+  public Object insert(final List<? extends QuotationEntity> data,
       final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
@@ -681,7 +681,7 @@ public final class QuotationDao_Impl implements QuotationDao {
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
-          __insertionAdapterOfQuotationEntity.insert(listData);
+          __insertionAdapterOfQuotationEntity.insert(data);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -1212,12 +1212,12 @@ public final class QuotationDao_Impl implements QuotationDao {
             // Sized to the row count so the list does not need to grow while it is filled.
             final List<QuotationWithCustomer> _result = new ArrayList<QuotationWithCustomer>(_cursor.getCount());
             while (_cursor.moveToNext()) {
-              final QuotationEntity _item;
+              final QuotationEntity _tmpQuotation;
               // The quotation is null only when each of its columns is either absent from the
               // query or null in this row. A query that selects only the id columns of the
               // relations still produces a pair, with a null quotation.
               if ((_cursorIndexOfId == -1 || _cursor.isNull(_cursorIndexOfId)) && (_cursorIndexOfIsPurchaseOrder == -1 || _cursor.isNull(_cursorIndexOfIsPurchaseOrder)) && (_cursorIndexOfQuotationNumber == -1 || _cursor.isNull(_cursorIndexOfQuotationNumber)) && (_cursorIndexOfTemplateId == -1 || _cursor.isNull(_cursorIndexOfTemplateId)) && (_cursorIndexOfBusinessId == -1 || _cursor.isNull(_cursorIndexOfBusinessId)) && (_cursorIndexOfCustomerId == -1 || _cursor.isNull(_cursorIndexOfCustomerId)) && (_cursorIndexOfAssignedToId == -1 || _cursor.isNull(_cursorIndexOfAssignedToId)) && (_cursorIndexOfTermsIds == -1 || _cursor.isNull(_cursorIndexOfTermsIds)) && (_cursorIndexOfTaxPercentage == -1 || _cursor.isNull(_cursorIndexOfTaxPercentage)) && (_cursorIndexOfTotalTaxAmount == -1 || _cursor.isNull(_cursorIndexOfTotalTaxAmount)) && (_cursorIndexOfSubTotalAmount == -1 || _cursor.isNull(_cursorIndexOfSubTotalAmount)) && (_cursorIndexOfRoundOffAmount == -1 || _cursor.isNull(_cursorIndexOfRoundOffAmount)) && (_cursorIndexOfTotalAmount == -1 || _cursor.isNull(_cursorIndexOfTotalAmount)) && (_cursorIndexOfDiscountType == -1 || _cursor.isNull(_cursorIndexOfDiscountType)) && (_cursorIndexOfDiscountPercentage == -1 || _cursor.isNull(_cursorIndexOfDiscountPercentage)) && (_cursorIndexOfTotalDiscountAmount == -1 || _cursor.isNull(_cursorIndexOfTotalDiscountAmount)) && (_cursorIndexOfOtherCharges == -1 || _cursor.isNull(_cursorIndexOfOtherCharges)) && (_cursorIndexOfPdfFileName == -1 || _cursor.isNull(_cursorIndexOfPdfFileName)) && (_cursorIndexOfPdfFileUrl == -1 || _cursor.isNull(_cursorIndexOfPdfFileUrl)) && (_cursorIndexOfStatus == -1 || _cursor.isNull(_cursorIndexOfStatus)) && (_cursorIndexOfStatusText == -1 || _cursor.isNull(_cursorIndexOfStatusText)) && (_cursorIndexOfStatusAttachment == -1 || _cursor.isNull(_cursorIndexOfStatusAttachment)) && (_cursorIndexOfStatusUpdatedById == -1 || _cursor.isNull(_cursorIndexOfStatusUpdatedById)) && (_cursorIndexOfQuotationDate == -1 || _cursor.isNull(_cursorIndexOfQuotationDate)) && (_cursorIndexOfFollowupDate == -1 || _cursor.isNull(_cursorIndexOfFollowupDate)) && (_cursorIndexOfIsArchived == -1 || _cursor.isNull(_cursorIndexOfIsArchived)) && (_cursorIndexOfArchivedInfo == -1 || _cursor.isNull(_cursorIndexOfArchivedInfo)) && (_cursorIndexOfQuotationSettings == -1 || _cursor.isNull(_cursorIndexOfQuotationSettings)) && (_cursorIndexOfTermsJson == -1 || _cursor.isNull(_cursorIndexOfTermsJson)) && (_cursorIndexOfIsDeleted == -1 || _cursor.isNull(_cursorIndexOfIsDeleted)) && (_cursorIndexOfCreatedAt == -1 || _cursor.isNull(_cursorIndexOfCreatedAt)) && (_cursorIndexOfUpdatedAt == -1 || _cursor.isNull(_cursorIndexOfUpdatedAt)) && (_cursorIndexOfDeletedAt == -1 || _cursor.isNull(_cursorIndexOfDeletedAt))) {
-                _item = null;
+                _tmpQuotation = null;
               } else {
                 final long _tmpId;
                 if (_cursorIndexOfId == -1) {
@@ -1423,7 +1423,7 @@ public final class QuotationDao_Impl implements QuotationDao {
                 } else {
                   _tmpDeletedAt = _cursor.getLong(_cursorIndexOfDeletedAt);
                 }
-                _item = new QuotationEntity(_tmpId,_tmpIsPurchaseOrder,_tmpQuotationNumber,_tmpTemplateId,_tmpBusinessId,_tmpCustomerId,_tmpAssignedToId,_tmpTermsIds,_tmpTaxPercentage,_tmpTotalTaxAmount,_tmpSubTotalAmount,_tmpRoundOffAmount,_tmpTotalAmount,_tmpDiscountType,_tmpDiscountPercentage,_tmpTotalDiscountAmount,_tmpOtherCharges,_tmpPdfFileName,_tmpPdfFileUrl,_tmpStatus,_tmpStatusText,_tmpStatusAttachment,_tmpStatusUpdatedById,_tmpQuotationDate,_tmpFollowupDate,_tmpIsArchived,_tmpArchivedInfo,_tmpQuotationSettings,_tmpTermsJson,_tmpIsDeleted,_tmpCreatedAt,_tmpUpdatedAt,_tmpDeletedAt);
+                _tmpQuotation = new QuotationEntity(_tmpId,_tmpIsPurchaseOrder,_tmpQuotationNumber,_tmpTemplateId,_tmpBusinessId,_tmpCustomerId,_tmpAssignedToId,_tmpTermsIds,_tmpTaxPercentage,_tmpTotalTaxAmount,_tmpSubTotalAmount,_tmpRoundOffAmount,_tmpTotalAmount,_tmpDiscountType,_tmpDiscountPercentage,_tmpTotalDiscountAmount,_tmpOtherCharges,_tmpPdfFileName,_tmpPdfFileUrl,_tmpStatus,_tmpStatusText,_tmpStatusAttachment,_tmpStatusUpdatedById,_tmpQuotationDate,_tmpFollowupDate,_tmpIsArchived,_tmpArchivedInfo,_tmpQuotationSettings,_tmpTermsJson,_tmpIsDeleted,_tmpCreatedAt,_tmpUpdatedAt,_tmpDeletedAt);
               }
               // A null customer_id gives a null customer. An id with no customer row also gives
               // null, because the lookup left that key unfilled.
@@ -1445,7 +1445,7 @@ public final class QuotationDao_Impl implements QuotationDao {
               }
               // Every row adds one entry, even when the quotation, customer and salesperson are
               // all null.
-              _result.add(new QuotationWithCustomer(_item,_tmpCustomer,_tmpSalesperson));
+              _result.add(new QuotationWithCustomer(_tmpQuotation,_tmpCustomer,_tmpSalesperson));
             }
             // Marked successful only after the list is complete. An exception while reading ends
             // the transaction unmarked and propagates to the caller.
@@ -1512,9 +1512,9 @@ public final class QuotationDao_Impl implements QuotationDao {
     // into chunks of at most 999 keys. Each chunk goes through a recursive call that takes the
     // single-query path below. For example, 2,500 keys run as three queries of 999, 999 and 502
     // keys.
-    if (_map.size() > 999) {
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
       // Fetch in batches of 999 keys
-      LongSparseArray<CustomerEntity> _tmpInnerMap = new LongSparseArray<CustomerEntity>(999);
+      LongSparseArray<CustomerEntity> _tmpInnerMap = new LongSparseArray<CustomerEntity>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       final int _limit = _map.size();
       int _mapIndex = 0;
       int _tmpIndex = 0;
@@ -1524,13 +1524,13 @@ public final class QuotationDao_Impl implements QuotationDao {
         _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
         _mapIndex++;
         _tmpIndex++;
-        if (_tmpIndex == 999) {
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           fetchCustomerRelation(_tmpInnerMap);
           // The chunk is a separate map, so the rows it found must be copied back into the outer
           // map. Without this, every customer would stay null.
           _map.putAll(_tmpInnerMap);
           // A fresh map for each chunk keeps the previous chunk's keys out of the next query.
-          _tmpInnerMap = new LongSparseArray<CustomerEntity>(999);
+          _tmpInnerMap = new LongSparseArray<CustomerEntity>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
@@ -1734,9 +1734,9 @@ public final class QuotationDao_Impl implements QuotationDao {
     }
     // Split into chunks of at most 999 keys to stay within SQLite's host parameter limit. For
     // example, 1,000 keys become one query of 999 keys and one of 1.
-    if (_map.size() > 999) {
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
       // Fetch in batches of 999 keys
-      LongSparseArray<SalespersonEntity> _tmpInnerMap = new LongSparseArray<SalespersonEntity>(999);
+      LongSparseArray<SalespersonEntity> _tmpInnerMap = new LongSparseArray<SalespersonEntity>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       final int _limit = _map.size();
       int _mapIndex = 0;
       int _tmpIndex = 0;
@@ -1744,12 +1744,12 @@ public final class QuotationDao_Impl implements QuotationDao {
         _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
         _mapIndex++;
         _tmpIndex++;
-        if (_tmpIndex == 999) {
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           fetchSalespersonRelation(_tmpInnerMap);
           // Copies the chunk's results back into the outer map. Without this, the outer map would
           // keep only null values.
           _map.putAll(_tmpInnerMap);
-          _tmpInnerMap = new LongSparseArray<SalespersonEntity>(999);
+          _tmpInnerMap = new LongSparseArray<SalespersonEntity>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
@@ -1795,8 +1795,8 @@ public final class QuotationDao_Impl implements QuotationDao {
       final int _cursorIndexOfSpPlanId = 10;
       final int _cursorIndexOfSpStatus = 11;
       final int _cursorIndexOfRegionCode = 12;
-      final int _cursorIndexOfIsAdmin = 13;
-      final int _cursorIndexOfIsDeleted = 14;
+      final int _cursorIndexOfSpIsAdmin = 13;
+      final int _cursorIndexOfSpIsDeleted = 14;
       final int _cursorIndexOfSpCreatedAt = 15;
       final int _cursorIndexOfSpUpdatedAt = 16;
       final int _cursorIndexOfSpDeletedAt = 17;
@@ -1882,18 +1882,18 @@ public final class QuotationDao_Impl implements QuotationDao {
           } else {
             _tmpRegionCode = _cursor.getString(_cursorIndexOfRegionCode);
           }
-          final Byte _tmpIsAdmin;
-          if (_cursor.isNull(_cursorIndexOfIsAdmin)) {
-            _tmpIsAdmin = null;
+          final Byte _tmpSpIsAdmin;
+          if (_cursor.isNull(_cursorIndexOfSpIsAdmin)) {
+            _tmpSpIsAdmin = null;
           } else {
             // Narrowed from short to byte, so values outside -128 to 127 wrap around.
-            _tmpIsAdmin = (byte) (_cursor.getShort(_cursorIndexOfIsAdmin));
+            _tmpSpIsAdmin = (byte) (_cursor.getShort(_cursorIndexOfSpIsAdmin));
           }
-          final Byte _tmpIsDeleted;
-          if (_cursor.isNull(_cursorIndexOfIsDeleted)) {
-            _tmpIsDeleted = null;
+          final Byte _tmpSpIsDeleted;
+          if (_cursor.isNull(_cursorIndexOfSpIsDeleted)) {
+            _tmpSpIsDeleted = null;
           } else {
-            _tmpIsDeleted = (byte) (_cursor.getShort(_cursorIndexOfIsDeleted));
+            _tmpSpIsDeleted = (byte) (_cursor.getShort(_cursorIndexOfSpIsDeleted));
           }
           final Long _tmpSpCreatedAt;
           if (_cursor.isNull(_cursorIndexOfSpCreatedAt)) {
@@ -1913,7 +1913,7 @@ public final class QuotationDao_Impl implements QuotationDao {
           } else {
             _tmpSpDeletedAt = _cursor.getLong(_cursorIndexOfSpDeletedAt);
           }
-          _item_1 = new SalespersonEntity(_tmpSpId,_tmpSpEmail,_tmpSpName,_tmpSpPhoneNumber,_tmpSpAddressLine1,_tmpSpAddressLine2,_tmpSpAddressLine3,_tmpSpProfilePic,_tmpSpDesignation,_tmpSpParentId,_tmpSpPlanId,_tmpSpStatus,_tmpRegionCode,_tmpIsAdmin,_tmpIsDeleted,_tmpSpCreatedAt,_tmpSpUpdatedAt,_tmpSpDeletedAt);
+          _item_1 = new SalespersonEntity(_tmpSpId,_tmpSpEmail,_tmpSpName,_tmpSpPhoneNumber,_tmpSpAddressLine1,_tmpSpAddressLine2,_tmpSpAddressLine3,_tmpSpProfilePic,_tmpSpDesignation,_tmpSpParentId,_tmpSpPlanId,_tmpSpStatus,_tmpRegionCode,_tmpSpIsAdmin,_tmpSpIsDeleted,_tmpSpCreatedAt,_tmpSpUpdatedAt,_tmpSpDeletedAt);
           _map.put(_tmpKey, _item_1);
         }
       }
