@@ -331,7 +331,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGSHEETPLANSINFO = 84;
 
-  private static final int LAYOUT_DIALOGSHEETPRAXINFOUPIPAYMENTINFORMATION = 85;
+  private static final int LAYOUT_DIALOGSHEETSELDAVIKUPIPAYMENTINFORMATION = 85;
 
   private static final int LAYOUT_DIALOGSHEETPRODUCTCATEGORYPICKER = 86;
 
@@ -517,7 +517,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_sheet_open_settings, LAYOUT_DIALOGSHEETOPENSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_sheet_payment_options, LAYOUT_DIALOGSHEETPAYMENTOPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_sheet_plans_info, LAYOUT_DIALOGSHEETPLANSINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_sheet_seldavik_upi_payment_information, LAYOUT_DIALOGSHEETPRAXINFOUPIPAYMENTINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_sheet_seldavik_upi_payment_information, LAYOUT_DIALOGSHEETSELDAVIKUPIPAYMENTINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_sheet_product_category_picker, LAYOUT_DIALOGSHEETPRODUCTCATEGORYPICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_sheet_product_hsn_display, LAYOUT_DIALOGSHEETPRODUCTHSNDISPLAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_sheet_purchase_order_discount, LAYOUT_DIALOGSHEETPURCHASEORDERDISCOUNT);
@@ -1114,7 +1114,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_sheet_plans_info is invalid. Received: " + tag);
         }
-        case  LAYOUT_DIALOGSHEETPRAXINFOUPIPAYMENTINFORMATION: {
+        case  LAYOUT_DIALOGSHEETSELDAVIKUPIPAYMENTINFORMATION: {
           if ("layout/dialog_sheet_seldavik_upi_payment_information_0".equals(tag)) {
             return new DialogSheetSeldavikUpiPaymentInformationBindingImpl(component, view);
           }
