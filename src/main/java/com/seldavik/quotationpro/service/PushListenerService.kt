@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 /**
  * The push-message service. Firebase Messaging is not available to this build, so it is a plain
- * service for now; nothing binds to it.
+ * service; nothing binds to it.
  */
 @AndroidEntryPoint
 class PushListenerService : Service() {

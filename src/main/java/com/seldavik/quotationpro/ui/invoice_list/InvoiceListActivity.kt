@@ -50,7 +50,7 @@ class InvoiceListActivity : Hilt_InvoiceListActivity<ActivityInvoiceListBinding>
 
         /**
          * Whether the list was opened for follow-ups, when the filter builds its query on
-         * followup_date; no screen opens it that way yet.
+         * followup_date; no screen opens it that way.
          */
         fun isFromFollowUp(): Boolean = false
     }

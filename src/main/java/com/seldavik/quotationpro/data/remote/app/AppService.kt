@@ -7,7 +7,7 @@ import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
 
 /**
- * Retrofit service; its endpoints come with the repository calls that use them.
+ * Retrofit service for the app and device endpoints of the API.
  */
 interface AppService {
 

@@ -1,6 +1,6 @@
 package com.seldavik.quotationpro.data.remote.auth
 
 /**
- * Retrofit service; its endpoints come with the repository calls that use them.
+ * Retrofit service for the sign-in endpoints of the API.
  */
 interface AuthService

@@ -5,7 +5,7 @@ import com.seldavik.quotationpro.data.model.remote.BaseResponse
 import retrofit2.http.GET
 
 /**
- * Retrofit service; its endpoints come with the repository calls that use them.
+ * Retrofit service for the business endpoints of the API.
  */
 interface BusinessService {
 

@@ -19,7 +19,7 @@ import retrofit2.http.Query
 import retrofit2.http.Streaming
 
 /**
- * Retrofit service; its endpoints come with the repository calls that use them.
+ * Retrofit service for the invoice endpoints of the API.
  */
 interface InvoiceService {
 

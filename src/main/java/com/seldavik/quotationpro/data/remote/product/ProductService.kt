@@ -1,6 +1,6 @@
 package com.seldavik.quotationpro.data.remote.product
 
 /**
- * Retrofit service; its endpoints come with the repository calls that use them.
+ * Retrofit service for the product endpoints of the API.
  */
 interface ProductService

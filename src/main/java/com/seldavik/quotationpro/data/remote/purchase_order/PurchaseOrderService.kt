@@ -6,7 +6,7 @@ import retrofit2.http.GET
 import retrofit2.http.Query
 
 /**
- * Retrofit service; its endpoints come with the repository calls that use them.
+ * Retrofit service for the purchase-order endpoints of the API.
  */
 interface PurchaseOrderService {
 

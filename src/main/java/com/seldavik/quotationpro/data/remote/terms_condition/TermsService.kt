@@ -1,6 +1,6 @@
 package com.seldavik.quotationpro.data.remote.terms_condition
 
 /**
- * Retrofit service; its endpoints come with the repository calls that use them.
+ * Retrofit service for the terms and conditions endpoints of the API.
  */
 interface TermsService

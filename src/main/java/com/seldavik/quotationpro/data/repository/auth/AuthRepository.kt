@@ -1,6 +1,6 @@
 package com.seldavik.quotationpro.data.repository.auth
 
 /**
- * Its members come with the screens that call them.
+ * Repository of sign-in and account data.
  */
 interface AuthRepository

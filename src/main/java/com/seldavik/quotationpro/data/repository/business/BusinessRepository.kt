@@ -1,6 +1,6 @@
 package com.seldavik.quotationpro.data.repository.business
 
 /**
- * Its members come with the screens that call them.
+ * Repository of the user's business.
  */
 interface BusinessRepository

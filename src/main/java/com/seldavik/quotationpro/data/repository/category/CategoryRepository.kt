@@ -1,6 +1,6 @@
 package com.seldavik.quotationpro.data.repository.category
 
 /**
- * Its members come with the screens that call them.
+ * Repository of product categories.
  */
 interface CategoryRepository

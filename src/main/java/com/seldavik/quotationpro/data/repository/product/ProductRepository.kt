@@ -1,6 +1,6 @@
 package com.seldavik.quotationpro.data.repository.product
 
 /**
- * Its members come with the screens that call them.
+ * Repository of products.
  */
 interface ProductRepository

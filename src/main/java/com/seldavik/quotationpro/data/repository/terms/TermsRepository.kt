@@ -1,6 +1,6 @@
 package com.seldavik.quotationpro.data.repository.terms
 
 /**
- * Its members come with the screens that call them.
+ * Repository of terms and conditions.
  */
 interface TermsRepository
