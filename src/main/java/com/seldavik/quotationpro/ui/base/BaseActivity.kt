@@ -27,6 +27,12 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() {
     lateinit var binding: T
 
     /**
+     * The last message shown. Snackbar's queue holds a message that waits behind another only
+     * weakly, so without this a garbage collection would drop it unseen.
+     */
+    private var latestMessage: Snackbar? = null
+
+    /**
      * Inflates this screen's binding; onCreate makes its root the content view.
      */
     abstract fun createBinding(): T
@@ -72,6 +78,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() {
                 TypedValue.COMPLEX_UNIT_DIP, topMargin, resources.displayMetrics
             )
         }
+        latestMessage = snackbar
         snackbar.show()
     }
 }

@@ -21,6 +21,7 @@ import com.seldavik.quotationpro.data.repository.terms.TermsRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -46,9 +47,12 @@ class HomeViewModel @Inject constructor(
 
     /**
      * Refreshes the signed-in user from the server; the cached user arrives first, while loading.
+     * Collection is dispatched, not immediate, so it starts once the calling screen has started:
+     * LiveData hands a screen that is not yet started only the last value, which would drop the
+     * cached user when a fast error follows it.
      */
     fun updateAuthUserInfo() {
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.Main) {
             val flow = profileRepository.fetchAuthUserRemote(showLoader = true)
 
             flow.collect {
