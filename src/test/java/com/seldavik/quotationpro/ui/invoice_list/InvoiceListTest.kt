@@ -5,6 +5,7 @@ import android.content.Intent
 import android.widget.TextView
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.ConcatAdapter
+import androidx.sqlite.db.SimpleSQLiteQuery
 import com.google.gson.JsonObject
 import com.seldavik.quotationpro.R
 import com.seldavik.quotationpro.data.remote.Resource
@@ -16,7 +17,6 @@ import com.seldavik.quotationpro.signInAsSeedUser
 import com.seldavik.quotationpro.ui.base.BaseBottomSheet
 import com.seldavik.quotationpro.ui.make_invoice.generate_invoice.MakeInvoiceActivity
 import com.seldavik.quotationpro.utils.Constants
-import androidx.sqlite.db.SimpleSQLiteQuery
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Locale
